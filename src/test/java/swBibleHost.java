@@ -41,17 +41,22 @@ public class swBibleHost {
         return labels;
     }
 
-    /** Sends the shown screen's command with this label and returns the screen it leads to. */
-    static Displayable press(String label) {
-        Displayable shown = current();
+    /** The shown screen's command with this label. */
+    static Command command(String label) {
         for (Object ui : display().getCurrentUI().getCommandsUI()) {
             Command command = ((CommandUI) ui).getCommand();
             if (command.getLabel().equals(label)) {
-                display().commandAction(command, shown);
-                return waitForScreen(shown);
+                return command;
             }
         }
-        throw new AssertionError("no command \"" + label + "\" on " + shown.getTitle() + ": " + labels());
+        throw new AssertionError("no command \"" + label + "\" on " + current().getTitle() + ": " + labels());
+    }
+
+    /** Sends the shown screen's command with this label and returns the screen it leads to. */
+    static Displayable press(String label) {
+        Displayable shown = current();
+        display().commandAction(command(label), shown);
+        return waitForScreen(shown);
     }
 
     /** Highlights an entry of the list shown, then sends the command with this label. */
