@@ -1546,11 +1546,11 @@ case 39: vzglavlist.setSelectedIndex(vzselglav39-1, true);break;
         else if (c == tozavet)
         {
          // Until a testament has been opened, its book list field is null and getSelectedIndex
-         // throws NullPointerException, which is swallowed here. If nzlist is null, the exception
-         // also skips the vzsel line, and vzsel then keeps the value it had when its chapter list
-         // was last opened.
+         // throws NullPointerException, which is swallowed here. Each list is read on its own, so
+         // a null list in one testament does not stop the other from being saved.
          try{
-         nzsel=nzlist.getSelectedIndex();
+         nzsel=nzlist.getSelectedIndex();}catch(Exception e){};
+          try{
           vzsel=vzlist.getSelectedIndex();}catch(Exception e){};
           Display.getDisplay(this).setCurrent(zavetlist(0));
          display = Display.getDisplay(this);
