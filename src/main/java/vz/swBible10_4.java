@@ -115,7 +115,7 @@ private String b10_23 =
 "kutupwa, Ambayo haivuniki kwa mkono, \n" +
 "7 Mtu atakayeigusa hiyo, Na awe na chuma na mpini wa mkuki, Nao watateketezwa " +
 "papo hapo kwa moto. \n" +
-"8 Haya ndiyo majina ya mashujaa aliokuwa nao Daudi; Yashobeamu Mhakmoni," +
+"8 Haya ndiyo majina ya mashujaa aliokuwa nao Daudi; Yashobeamu Mhakmoni, " +
 "mkuu wa maakida ;huyo aliliinua shoka lake juu ya watu mia nane waliouawa pamoja. \n" +
 "9 Na baada yake kulikuwa na Eleazari, mwana wa Dodai, Mwahohi, mmojawapo wa wale " +
 "mashujaa watatu waliokuwa pamoja na Daudi; walipowatukana Wafilisti waliokuwa " +

@@ -121,7 +121,7 @@ public class swBible17
         + " ya Benyamini; \n"
         + "6 ambaye kwamba amechukuliwa mateka kutoka Yerusalemu miongoni"
         + " mwa wafungwa waliochukuliwa pamoja na Yekonia, mfalme wa"
-        + " Yuda; ambaye Nebukadreza, mfalme wa Babeli,"
+        + " Yuda; ambaye Nebukadreza, mfalme wa Babeli, "
         + "alimchukua. \n"
         + "7 Naye alikuwa amemlea Hadasa, yaani, Esta, binti wa mjomba"
         + " wake, kwa kuwa hana baba wala mama. Naye msichana huyu alikuwa"

@@ -179,7 +179,7 @@ public class swBible19_3
 		"49 Basi, Bwana, nitakushukuru kati ya mataifa, "+
 		"Nami nitaliimbia jina lako. \n"+
 		"50 Ampa mfalme wake wokovu mkuu, "+
-		"Amfanyia fadhili masihi wake,"+
+		"Amfanyia fadhili masihi wake, "+
 		"Daudi na mzao wake hata milele. \n";
 		
     private String b19_19= 
@@ -233,7 +233,7 @@ public class swBible19_3
 		"5 Na tuushangilie wokovu wako, "+
 		"Kwa jina la Mungu wetu tuzitweke bendera zetu. "+
 		"Bwana akutimizie matakwa yako yote. \n"+
-		"6 Sasa najua kuwa Bwana amwokoa masihi wake;"+
+		"6 Sasa najua kuwa Bwana amwokoa masihi wake; "+
 		"Atamjibu kutoka mbingu zake takatifu. \n"+
 		"7 Hawa wanataja magari na hawa farasi, "+
 		"Bali sisi tutalitaja jina la Bwana, "+

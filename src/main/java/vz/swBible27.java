@@ -22,7 +22,7 @@ public class swBible27 {
      * and copies no text.
      */
     private String b27_1 = "1 Katika mwaka wa tatu wa kumiliki kwake Yehoyakimu, mfalme wa Yuda, "
-                         + "Nebukadreza mfalme wa Babeli," + "alikwenda Yerusalemu akauhusuru. " + "\n"
+                         + "Nebukadreza mfalme wa Babeli, " + "alikwenda Yerusalemu akauhusuru. " + "\n"
                          + "2 Bwana akamtia Yehoyakimu, mfalme wa Yuda, katika mkono wake, pamoja na baadhi "
                          + "ya vyombo vya nyumba ya Mungu; naye akavichukua mpaka nchi ya Shinari, mpaka nyumba "
                          + "ya mungu wake; akaviingiza vile vyombo katika nyumba ya hazina ya mungu wake. " + "\n"

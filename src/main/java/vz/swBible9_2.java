@@ -328,7 +328,7 @@ public class swBible9_2 {
 	 * shortest chapter here, so split("\n") gives 15 elements.
 	 */
 	private String b9_11 = "1 Ikawa, kama baada ya mwezi mmoja, "
-			+ "Nahashi, Mwamoni ,akakwea na kupanga marago juu ya Yabesh-gileadi;"
+			+ "Nahashi, Mwamoni ,akakwea na kupanga marago juu ya Yabesh-gileadi; "
 			+ "na watu wote wa Yabeshi wakamwambia Nahashi, "
 			+ "Fanya mapatano nasi,na sisi tutakutumikia. \n"
 
@@ -734,7 +734,7 @@ public class swBible9_2 {
 			+ "41 Kwa hiyo Sauli akamwambia Bwana, Mungu wa Israeli, "
 			+ "[Kwani usimjibu mtumishi wako leo? Ikiwa dhambi i ndani yangu, au ndani yake "
 			+ "Yonathani mwanangu, Ee Bwana, Mungu wa Israeli, utoe Urimu; bali ukisema hivi, "
-			+ "Dhambi i katika watu wako Israeli,] utoe Thumimu ,Basi Yonathani na Sauli wakatwaliwa,"
+			+ "Dhambi i katika watu wako Israeli,] utoe Thumimu ,Basi Yonathani na Sauli wakatwaliwa, "
 			+ "lakini watu wakapona. \n"
 
 			+ "42 Basi Sauli akasema, Sasa piga kati ya mimi na mwanangu Yonathani, "
