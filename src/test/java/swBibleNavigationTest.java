@@ -78,4 +78,15 @@ class swBibleNavigationTest {
         assertList("Biblia Takatifu", 0, swBibleHost.press("Agano"));
         assertEquals("kuchagua, exit", swBibleHost.labels());
     }
+
+    @Test
+    void aganoKeepsTheOldTestamentBookHighlightedWhileTheNewTestamentWasNeverOpened() {
+        swBible.zavetsel = 0;
+        swBible.vzsel = 0;
+        swBibleHost.start();
+        swBibleHost.choose(0, "kuchagua");
+        assertNull(swBibleHost.midlet.nzlist);
+        swBibleHost.choose(5, "Agano");
+        assertList("Agano la kale", 5, swBibleHost.press("kuchagua"));
+    }
 }
