@@ -335,16 +335,16 @@ public class swBible40_2 {
 			+ "36 nao wakamsihi waguse hata pindo la vazi lake tu; na wote waliogusa wakaponywa kabisa. \n";
 
 	/**
-	 * c is a chapter number, not a zero-based index, so new swBible40_2(8) selects b40_8. Only 8
+	 * chapter is a 1-based number, not a zero-based index, so new swBible40_2(8) selects b40_8. Only 8
 	 * through 14 select text. The seven chapter strings are instance fields, so every object holds
 	 * references to all of them. They are built only from string literals, so they are constant
 	 * expressions and interned. All instances therefore share the same seven String objects, and
 	 * creating many instances does not copy the text.
 	 */
-	public swBible40_2(int c) {
+	public swBible40_2(int chapter) {
 		// Each case maps one chapter number to exactly one field. To add a chapter, add both a
 		// field and a case, or the constructor leaves the text null for that number.
-		switch (c) {
+		switch (chapter) {
 		case 8:
 			bibletext = b40_8;
 			break;

@@ -405,17 +405,17 @@ public class swBible43_1 {
 			;
 
     /**
-     * Picks one block by p, from 1 to 7, and keeps only a reference to it; no text is copied or
+     * Picks one block by chapter, from 1 to 7, and keeps only a reference to it; no text is copied or
      * parsed here. Every instance still carries all seven fields, but they point to the shared
      * interned strings. The cost per instance is therefore the seven references plus bibletext,
      * not seven copies of the text. The choice is made once; no method in this class changes it
      * later.
      */
-    public swBible43_1(int p) {
-        // The mapping is positional: case n stores b43_n, so p always equals the number after the
+    public swBible43_1(int chapter) {
+        // The mapping is positional: case n stores b43_n, so chapter always equals the number after the
         // underscore of the chosen field. If the fields are renamed or reordered without updating
-        // the matching case, a given p yields a different block, and nothing here checks for that.
-        switch (p) {
+        // the matching case, a given chapter yields a different block, and nothing here checks for that.
+        switch (chapter) {
             case 1:
                 bibletext = b43_1;
                 break;
@@ -437,7 +437,7 @@ public class swBible43_1 {
             case 7:
                 bibletext = b43_7;
                 break;
-            // Any p outside 1 to 7, including 0 and negative values, lands here and leaves
+            // Any chapter outside 1 to 7, including 0 and negative values, lands here and leaves
             // bibletext unassigned. It then keeps its default of null, and toString returns null
             // instead of text. Callers that print, split or measure the result must either check
             // for null or pass only 1 to 7. A new block string added above stays unreachable until
@@ -449,7 +449,7 @@ public class swBible43_1 {
 
     /**
      * Returns the stored reference as it is, and each call returns the same object. String
-     * concatenation with an instance gives the block text, or the four characters "null" when p
+     * concatenation with an instance gives the block text, or the four characters "null" when chapter
      * was out of range. Calling length() or split() on the return value throws
      * NullPointerException in that same out-of-range case.
      */

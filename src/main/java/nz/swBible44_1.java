@@ -9,7 +9,7 @@ package nz;
 public class swBible44_1 {
 
 	/**
-	 * Set only by the constructor and left null when the part number matches no case. It has
+	 * Set only by the constructor and left null when the chapter number matches no case. It has
 	 * package access and is not final, so code in package nz can replace it after construction,
 	 * and toString then returns the replacement.
 	 */
@@ -54,7 +54,7 @@ public class swBible44_1 {
 
 
 	/**
-	 * Same line format as b44_1, with 47 numbered lines; part 2 selects it.
+	 * Same line format as b44_1, with 47 numbered lines; chapter 2 selects it.
 	 */
 	private	String b44_2 =
 
@@ -109,7 +109,7 @@ public class swBible44_1 {
 
 
 	/**
-	 * Same line format as b44_1, with 26 numbered lines; part 3 selects it.
+	 * Same line format as b44_1, with 26 numbered lines; chapter 3 selects it.
 	 */
 	private	String b44_3 =
 
@@ -143,7 +143,7 @@ public class swBible44_1 {
 
 
 	/**
-	 * Same line format as b44_1, with 37 numbered lines; part 4 selects it.
+	 * Same line format as b44_1, with 37 numbered lines; chapter 4 selects it.
 	 */
 	private	String b44_4 =
 
@@ -188,7 +188,7 @@ public class swBible44_1 {
 
 
 	/**
-	 * Same line format as b44_1, with 42 numbered lines; part 5 selects it.
+	 * Same line format as b44_1, with 42 numbered lines; chapter 5 selects it.
 	 */
 	private	String b44_5 =
 
@@ -237,7 +237,7 @@ public class swBible44_1 {
 
 
 	/**
-	 * Same line format as b44_1, with 15 numbered lines; part 6 selects it. Verse 1 contains an
+	 * Same line format as b44_1, with 15 numbered lines; chapter 6 selects it. Verse 1 contains an
 	 * apostrophe. It needs no escape inside a Java double-quoted literal, but it must be escaped
 	 * if the text is moved into a single-quoted format.
 	 */
@@ -261,7 +261,7 @@ public class swBible44_1 {
 
 
 	/**
-	 * Same line format as b44_1, with 60 numbered lines, the most of the seven texts; part 7
+	 * Same line format as b44_1, with 60 numbered lines, the most of the seven texts; chapter 7
 	 * selects it.
 	 */
 	private	String b44_7 =
@@ -332,12 +332,12 @@ public class swBible44_1 {
 	 * holds its full text by the time the switch reads it. Each case stores a reference to that
 	 * text, not a copy of its characters.
 	 */
-	public swBible44_1(int part){
-		// Only part values 1 through 7 assign bibletext. There is no default branch, so 0, 8 or a
-		// negative part leaves bibletext null, and no exception is thrown here to signal it.
-		switch (part){
+	public swBible44_1(int chapter){
+		// Only chapter values 1 through 7 assign bibletext. There is no default branch, so 0, 8 or a
+		// negative chapter leaves bibletext null, and no exception is thrown here to signal it.
+		switch (chapter){
 			// Case n selects field b44_n. A new text needs both its own field and a matching case
-			// here, or its part number leaves bibletext null like any other unmatched value.
+			// here, or its chapter number leaves bibletext null like any other unmatched value.
 			case 1: bibletext = b44_1; 	break;
 			case 2: bibletext = b44_2; 	break;
 			case 3: bibletext = b44_3; 	break;
@@ -349,7 +349,7 @@ public class swBible44_1 {
 	}
 
 	/**
-	 * Returns the stored text unchanged, including the newline after the last verse. For a part
+	 * Returns the stored text unchanged, including the newline after the last verse. For a chapter
 	 * outside 1 to 7 this returns null. String concatenation then shows "null", and a call such as
 	 * length() on the result throws NullPointerException.
 	 */

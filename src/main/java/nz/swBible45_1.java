@@ -53,19 +53,19 @@ public class swBible45_1
      private String b45_7 = "1 Ndugu zangu, hamjui (maana nasema na hao waijuao sheria) ya kuwa torati humtawala mtu wakati anapokuwa yu hai? \n2 Kwa maana mwanamke aliye na mume amefungwa na sheria kwa yule mume wakati anapokuwa yu hai; bali akifa yule mume, amefunguliwa ile sheria ya mume. \n3 Basi wakati awapo hai mumewe, kama akiwa na mume mwingine huitwa mzinzi. Ila mumewe akifa, amekuwa huru, hafungwi na sheria hiyo, hata yeye si mzinzi, ajapoolewa na mume mwingine. \n4 Kadhalika, ndugu zangu, ninyi pia mmeifia torati, kwa njia ya mwili wa Kristo, mpate kuwa mali ya mwingine, yeye aliyefufuka katika wafu, kusudi tumzalie Mungu matunda. \n5 Kwa maana tulipokuwa katika hali ya mwili, tamaa za dhambi, zilizokuwako kwa sababu ya torati, zilitenda kazi katika viungo vyetu hata mkaizalia mauti mazao. \n6 Bali sasa tumefunguliwa katika torati, tumeifia hali ile iliyotupinga, ili sisi tupate kutumika katika hali mpya ya roho, si katika hali ya zamani, ya andiko. \n7 Tusemeje, basi? Torati ni dhambi? Hasha! Walakini singalitambua dhambi ila kwa sheria; kwa kuwa singalijua kutamani, kama torati isingalisema, Usitamani. \n8 Lakini dhambi ilipata nafasi kwa ile amri, ikafanya ndani yangu kila namna ya kutamani. Kwa maana dhambi bila sheria imekufa. \n9 Nami nalikuwa hai hapo kwanza bila sheria; ila ilipokuja ile amri, dhambi ilihuika, nami nikafa. \n10 Nikaona ile amri iletayo uzima ya kuwa kwangu mimi ilileta mauti. \n11 Kwa maana dhambi, kwa kupata nafasi kwa ile amri, ilinidanganya, na kwa hiyo ikaniua. \n12 Basi torati ni takatifu, na ile amri ni takatifu, na ya haki, na njema. \n13 Basi je! Ile iliyo njema ilikuwa mauti kwangu mimi? Hasha! Bali dhambi, ili ionekane kuwa ni dhambi hasa, ilifanya mauti ndani yangu kwa njia ya ile njema, kusudi kwa ile amri dhambi izidi kuwa mbaya mno. \n14 Kwa maana twajua ya kuwa torati asili yake ni ya rohoni; bali mimi ni mtu wa mwilini, nimeuzwa chini ya dhambi. \n15 Maana sijui nifanyalo, kwa sababu lile nilipendalo, silitendi; bali lile nilichukialo ndilo ninalolitenda. \n16 Lakini kama nikilitenda lile nisilolipenda, naikiri ile sheria ya kuwa ni njema. \n17 Basi sasa si mimi nafsi yangu ninayetenda hilo, bali ni ile dhambi ikaayo ndani yangu \n18 Kwa maana najua ya kuwa ndani yangu, yaani, ndani ya mwili wangu, halikai neno jema; kwa kuwa kutaka nataka, bali kutenda lililo jema sipati. \n19 Kwa maana lile jema nilipendalo, silitendi; bali lile baya nisilolipenda ndilo nilitendalo. \n20 Basi kama lile nisilolipenda ndilo nilitendalo, si mimi nafsi yangu nilitendaye, bali ni ile dhambi ikaayo ndani yangu. \n21 Basi nimeona sheria hii, ya kuwa kwangu mimi nitakaye kutenda lililo jema, lipo lililo baya. \n22 Kwa maana naifurahia sheria ya Mungu kwa utu wa ndani, \n23 lakini katika viungo vyangu naona sheria iliyo mbali, inapiga vita na ile sheria ya akili zangu, na kunifanya mateka ya ile sheria ya dhambi iliyo katika viungo vyangu. \n24 Ole wangu, maskini mimi! Ni nani atakayeniokoa na mwili huu wa mauti? \n25 Namshukuru Mungu, kwa Yesu Kristo Bwana wetu. Basi, kama ni hivyo, mimi mwenyewe kwa akili zangu naitumikia sheria ya Mungu, bali kwa mwili wangu sheria ya dhambi. \n";
      
      /**
-      * Picks chapter b, so b must be between 1 and 7 to get any text. Example: new
+      * Picks the given chapter, so chapter must be between 1 and 7 to get any text. Example: new
       * swBible45_1(3).toString() returns the string that starts "1 Basi Myahudi" and has 31 verse
       * lines. The seven fields are initialized before this body runs, so each one already refers
       * to its literal when the switch copies a reference into bibletext. String literals are
       * interned by the JVM, so every instance shares the same seven string objects and only stores
       * references to them.
       */
-     public swBible45_1(int b)
+     public swBible45_1(int chapter)
      {
          // Each case copies a reference and breaks right away. Without a break, the case would
          // fall through, and the chapter left in bibletext would be the last case reached instead
          // of the one asked for.
-         switch (b)
+         switch (chapter)
          {
              case 1:    bibletext=b45_1;   break;            
              case 2:    bibletext=b45_2;   break;

@@ -345,12 +345,12 @@ public class swBible47_2 {
 	 * holds its text when the switch reads it. If those values were assigned after the switch
 	 * instead, every case would store null.
 	 */
-	public swBible47_2(int buchnummer) {
+	public swBible47_2(int chapter) {
 		// Each case copies a reference, not the characters. Every field is built only from string
 		// literals joined with +, which makes it a compile-time constant. So all instances share
 		// the same interned strings, and the selected field and bibletext refer to the same
 		// object.
-		switch(buchnummer){
+		switch(chapter){
 		case 8: bibletext=b47_8; break;
 		case 9: bibletext=b47_9; break;
 		case 10: bibletext=b47_10; break;

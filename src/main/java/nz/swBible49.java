@@ -18,12 +18,12 @@ public class swBible49 {
 	 * Only the values 1 to 6 select a block. Any other value, including 0 and negatives, matches
 	 * no case and leaves bibletext null without throwing.
 	 */
-	public swBible49(int cn) {
+	public swBible49(int chapter) {
 		// This switch can read the b49_ fields even though they are declared further down the
 		// class. Instance field initializers run before the constructor body, whatever their
 		// textual position. Turning these fields into locals declared after the switch, or moving
 		// this lookup into an initializer placed above them, would break that ordering.
-		switch (cn) {
+		switch (chapter) {
 			case 1: bibletext = b49_1; break;
 			case 2: bibletext = b49_2; break;
 			case 3: bibletext = b49_3; break;

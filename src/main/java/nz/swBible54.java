@@ -14,7 +14,7 @@ public class swBible54 {
      */
     String bibletext;
     /**
-     * Text for n = 1, with 20 numbered lines. Every line keeps the same layout: its number, a
+     * Text for chapter 1, with 20 numbered lines. Every line keeps the same layout: its number, a
      * space, the text, a trailing space, then "\n". The last line also ends in "\n", so splitting
      * on "\n" yields exactly one element per numbered line. The numbering here restarts at 1
      * inside each field.
@@ -42,7 +42,7 @@ public class swBible54 {
 
 
     /**
-     * Text for n = 2, with 15 numbered lines in the same layout as b54_1.
+     * Text for chapter 2, with 15 numbered lines in the same layout as b54_1.
      */
     private String b54_2 = "1 Basi, kabla ya mambo yote, nataka dua, na sala, na maombezi, na shukrani, zifanyike kwa ajili ya watu wote; \n" +
             "2 kwa ajili ya wafalme na wote wenye mamlaka, tuishi maisha ya utulivu na amani, katika utauwa wote na ustahivu. \n" +
@@ -61,7 +61,7 @@ public class swBible54 {
             "15 Walakini ataokolewa kwa uzazi wake, kama wakidumu katika imani na upendo na utakaso, pamoja na moyo wa kiasi. \n" ;
 
     /**
-     * Text for n = 3, with 16 numbered lines in the same layout as b54_1.
+     * Text for chapter 3, with 16 numbered lines in the same layout as b54_1.
      */
     private String b54_3 = "1 Ni neno la kuaminiwa; mtu akitaka kazi ya askofu, atamani kazi njema. \n" +
             "2 Basi imempasa askofu awe mtu asiyelaumika, mume wa mke mmoja, mwenye kiasi na busara, mtu wa utaratibu, mkaribishaji, ajuaye kufundisha; \n" +
@@ -81,7 +81,7 @@ public class swBible54 {
             "16 Na bila shaka siri ya utauwa ni kuu. Mungu alidhihirishwa katika mwili, Akajulika kuwa na haki katika roho, Akaonekana na malaika, Akahubiriwa katika mataifa, Akaaminiwa katika ulimwengu, Akachukuliwa juu katika utukufu. \n" ;
 
     /**
-     * Text for n = 4, with 16 numbered lines in the same layout as b54_1.
+     * Text for chapter 4, with 16 numbered lines in the same layout as b54_1.
      */
     private String b54_4 = "1 Basi Roho anena waziwazi ya kwamba nyakati za mwisho wengine watajitenga na imani, wakisikiliza roho zidanganyazo, na mafundisho ya mashetani; \n" +
             "2 kwa unafiki wa watu wasemao uongo, wakichomwa moto dhamiri zao wenyewe; \n" +
@@ -102,7 +102,7 @@ public class swBible54 {
 
 
     /**
-     * Text for n = 5, with 25 numbered lines, which makes it the longest of the six. The layout is
+     * Text for chapter 5, with 25 numbered lines, which makes it the longest of the six. The layout is
      * the same as b54_1.
      */
     private String b54_5 = "1 Mzee usimkemee, bali umwonye kama baba; na vijana kama ndugu; \n" +
@@ -132,7 +132,7 @@ public class swBible54 {
             "25 Vivyo hivyo matendo yaliyo mazuri ya dhahiri; wala yale yasiyo dhahiri hayawezi kusitirika. \n" ;
 
     /**
-     * Text for n = 6, with 21 numbered lines in the same layout as b54_1. A new field would also
+     * Text for chapter 6, with 21 numbered lines in the same layout as b54_1. A new field would also
      * need its own case in the constructor, or it can never be selected.
      */
     private String b54_6 = "1 Wo wote walio chini ya kongwa, hali ya utumwa, na wawahesabie bwana zao kuwa wamestahili heshima yote, jina la Mungu lisitukanwe wala mafundisho yetu. \n" +
@@ -159,13 +159,13 @@ public class swBible54 {
 
 
     /**
-     * Selects one of the six texts by n, counting from 1. Any n outside 1 to 6 matches no case and
+     * Selects one of the six texts by chapter, counting from 1. Any chapter outside 1 to 6 matches no case and
      * there is no default, so bibletext stays null and toString then returns null.
      */
-    public swBible54(int n) {
+    public swBible54(int chapter) {
         // Each case needs its break. Without them, a match would fall through the later cases and
-        // every n from 1 to 6 would end up holding b54_6.
-        switch(n){
+        // every chapter from 1 to 6 would end up holding b54_6.
+        switch(chapter){
             case 1:
                 bibletext = b54_1;
                 break;

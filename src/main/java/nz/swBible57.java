@@ -39,11 +39,11 @@ public class swBible57 {
     String bibletext;
 
     /**
-     * Only selection 1 assigns bibletext; any other value, including 0 or a negative, matches no
+     * Only chapter 1 assigns bibletext; any other value, including 0 or a negative, matches no
      * case and leaves it null.
      */
-    public swBible57(int selection) {
-        switch (selection) {
+    public swBible57(int chapter) {
+        switch (chapter) {
             case 1:
                 bibletext = bible57_1;
                 break;
@@ -53,7 +53,7 @@ public class swBible57 {
 
 
     /**
-     * Returns null when the constructor got a selection other than 1, so callers that concatenate
+     * Returns null when the constructor got a chapter other than 1, so callers that concatenate
      * or print the result get the text "null" rather than an error.
      */
     public String toString(){

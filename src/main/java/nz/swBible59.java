@@ -19,8 +19,8 @@ public class swBible59 {
      * down, so each case copies an already-built string rather than null. Only 1 to 5 pick a text;
      * any other value, including 0 or a negative, leaves bibletext null.
      */
-    public swBible59(int bNum) {
-        switch (bNum) {
+    public swBible59(int chapter) {
+        switch (chapter) {
             case 1:
                 bibletext = b59_1;
                 break;

@@ -22,11 +22,11 @@ public class swBible60 {
      * and not null. If bibletext were instead given a field initializer that read a b60_ field
      * declared after it, that field would still be null at that point.
      */
-    public swBible60(int i) {
+    public swBible60(int chapter) {
         // The cases are spelled out one by one because each block is a separate field. Adding a
         // sixth block means adding both a field and a case. Without the case, the new number falls
         // into default.
-        switch (i) {
+        switch (chapter) {
             case 1:
                 this.bibletext = this.b60_1;
                 break;

@@ -99,10 +99,10 @@ public class swBible61
 	 * Any value other than 1, 2 or 3, including 0 or a negative, matches no case and throws
 	 * nothing. The instance is still created, with bibletext left null.
 	 */
-	public swBible61(int b) {
+	public swBible61(int chapter) {
 		// Each case ends in break so only one block is assigned. Without the breaks, case 1 would
 		// fall through and finish holding block 3.
-		switch (b) {
+		switch (chapter) {
 		case 1: bibletext=b61_1;break;
 		case 2: bibletext=b61_2;break;
 		case 3: bibletext=b61_3;break;

@@ -244,16 +244,16 @@ public class swBible10_1 {
             + "29 basi, sasa, uwe radhi, ukaibarikie nyumba ya mtumwa wako, ipate kudumu milele mbele zako; kwa maana wewe, Ee Bwana MUNGU, umelinena na kwa baraka yako nyumba ya mtumwa wako na ibarikiwe milele. \n";
 
     /**
-     * Only parts 1 to 7 select a text. Any other value, including 0 or a negative number, matches
+     * Only chapters 1 to 7 select a text. Any other value, including 0 or a negative number, matches
      * no case and leaves bibletext null, so toString then returns null rather than an empty
      * string. Callers that print the object through string concatenation will see the four letters
      * "null" in that case.
      */
-    public swBible10_1(int part) {
+    public swBible10_1(int chapter) {
         // The case numbers map one-to-one onto the field suffixes, from 1 to b10_1 through 7 to
-        // b10_7. A new text needs both a field and a matching case, or its part number will fall
-        // through to null. There is no default branch, so nothing signals an unknown part.
-        switch (part) {
+        // b10_7. A new text needs both a field and a matching case, or its chapter number will fall
+        // through to null. There is no default branch, so nothing signals an unknown chapter.
+        switch (chapter) {
             case 1:
                 bibletext = b10_1;
                 break;
@@ -280,7 +280,7 @@ public class swBible10_1 {
 
     /**
      * Returns the selected text itself, with its line breaks and trailing spaces. The result is
-     * null when the constructor got a part outside 1 to 7. Because this overrides Object.toString,
+     * null when the constructor got a chapter outside 1 to 7. Because this overrides Object.toString,
      * string concatenation and print calls also show the text directly.
      */
     public String toString() {

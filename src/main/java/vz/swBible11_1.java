@@ -318,41 +318,41 @@ public class swBible11_1 {
 			+"51 Hivyo ikamalizika kazi yote Sulemani mfalme aliyoifanya katika nyumba ya Bwana. Sulemani akaviingiza vile vitu alivyovitakasa Daudi baba yake, yaani, fedha, na dhahabu, na vyombo; akavitia ndani ya hazina za nyumba ya Bwana. \n";
 
 	/**
-	 * Maps i to one block: 1 gives b11_1, 2 gives b11_2, and so on up to 7, which gives b11_7. Any
+	 * Maps chapter to one block: 1 gives b11_1, 2 gives b11_2, and so on up to 7, which gives b11_7. Any
 	 * other value, including 0, negatives and 8 or more, reaches the default branch and leaves
 	 * bibletext null. No exception is thrown here, so a bad index shows up only later, when the
 	 * text is used. Field initializers run before this body, so every case reads a field that is
 	 * already set.
 	 */
-	public swBible11_1(int i) {	
+	public swBible11_1(int chapter) {	
 			// Each case ends in break. Without one, control would fall into the next case and
 			// overwrite the choice; for example, case 1 would end up holding b11_2.
-			switch (i) {
-		// i of 1 selects the 53-verse block.
+			switch (chapter) {
+		// chapter 1 selects the 53-verse block.
 		case 1:
 			bibletext = b11_1;
 			break;
-		// i of 2 selects the 46-verse block.
+		// chapter 2 selects the 46-verse block.
 		case 2:
 			bibletext = b11_2;
 			break;
-		// i of 3 selects the 28-verse block.
+		// chapter 3 selects the 28-verse block.
 		case 3:
 			bibletext = b11_3;
 			break;
-		// i of 4 selects the 34-verse block.
+		// chapter 4 selects the 34-verse block.
 		case 4:
 			bibletext = b11_4;
 			break;
-		// i of 5 selects the 18-verse block.
+		// chapter 5 selects the 18-verse block.
 		case 5:
 			bibletext = b11_5;
 			break;
-		// i of 6 selects the 38-verse block.
+		// chapter 6 selects the 38-verse block.
 		case 6:
 			bibletext = b11_6;
 			break;
-		// i of 7 selects the 51-verse block, the highest accepted index.
+		// chapter 7 selects the 51-verse block, the highest accepted chapter.
 		case 7:
 			bibletext = b11_7;
 			break;

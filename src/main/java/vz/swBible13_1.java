@@ -14,15 +14,15 @@ public class swBible13_1 {
     String bibletext;
 
     /**
-     * CHapter is a 1-based chapter number, and only 1 through 7 select text. Any other value, such
+     * chapter is a 1-based number, and only 1 through 7 select text. Any other value, such
      * as 0, a negative number or 8 and above, is accepted without an exception and leaves
      * bibletext null.
      */
-    public swBible13_1(int CHapter){
+    public swBible13_1(int chapter){
         // There is no default branch, so an unmatched number falls through silently. The b13_n
         // fields read here are already set, even though they are declared further down. Instance
         // field initializers run before the constructor body, whatever their position in the file.
-        switch (CHapter){
+        switch (chapter){
             // Every case needs its break. Without one, a case runs on into the following cases,
             // and bibletext ends up holding a later chapter's text instead of this one. Adding a
             // chapter means adding both a new b13_n field and a new case here. A field that has no

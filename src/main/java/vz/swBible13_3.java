@@ -230,12 +230,12 @@ public class swBible13_3 {
 	 * 22 and above) throws nothing and leaves bibletext null. The chosen field's reference is
 	 * assigned, not copied.
 	 */
-	public swBible13_3(int _chapter) {
+	public swBible13_3(int chapter) {
 		// Each case ends with break. Without it, control would fall into the next case and
 		// overwrite the choice; for example, 15 would end up holding b13_16. Every case label must
 		// stay paired with the field that has the same numeric suffix, and adding a chapter needs
 		// both a new field and a new case.
-		switch(_chapter) {
+		switch(chapter) {
 		case 15: bibletext = b13_15; break;
 		case 16: bibletext = b13_16; break;
 		case 17: bibletext = b13_17; break;

@@ -2,16 +2,16 @@ package vz;
 
 public class swBible14_1 {
     /**
-     * Selected text for this instance. It stays null unless the constructor receives a part from 1
+     * Selected text for this instance. It stays null unless the constructor receives a chapter from 1
      * to 7. It is package-private and not final, so other code in vz can read or replace it after
      * construction.
      */
     String bibletext;
     
     /**
-     * Every part string uses one layout. Each line is a number, a space, the text, then a space
+     * Every chapter string uses one layout. Each line is a number, a space, the text, then a space
      * and "\n". Numbering starts at 1 and rises by one per line. Splitting on "\n" therefore gives
-     * one numbered entry per line, and every entry keeps a trailing space. This part has lines 1
+     * one numbered entry per line, and every entry keeps a trailing space. This chapter has lines 1
      * to 17.
      */
     private String b14_1 = "1 Basi Sulemani, mwana wa Daudi, alithibitishwa katika ufalme wake, naye Bwana, Mungu wake, alikuwa pamoja naye, akamtukuza mno. \n" + 
@@ -33,7 +33,7 @@ public class swBible14_1 {
     		"17 Nao hupandisha, na kuleta kutoka Misri gari kwa shekeli mia sita za fedha, na farasi kwa mia na hamsini, vivyo watu wakawaletea wafalme wote wa Wahiti, na wafalme wa Shamu, mikononi mwao. \n";
     
     /**
-     * Part 2 has lines 1 to 18. The whole concatenation is made only of literals, so it is a
+     * Chapter 2 has lines 1 to 18. The whole concatenation is made only of literals, so it is a
      * compile-time constant folded into one string. All instances share that one interned copy, so
      * building many objects does not copy the text.
      */
@@ -57,7 +57,7 @@ public class swBible14_1 {
     		"18 Akaweka katika hao sabini elfu wawe wachukuzi wa mizigo, na themanini elfu wawe wachongaji milimani, na wasimamizi elfu tatu na mia sita, ili wawatie watu kazini. \n";
     
     /**
-     * Part 3 has lines 1 to 17. Because each part compiles to a single class-file constant, its
+     * Chapter 3 has lines 1 to 17. Because each chapter compiles to a single class-file constant, its
      * modified UTF-8 encoding must stay within 65535 bytes, or the class will not compile.
      */
     private String b14_3 = "1 Ndipo Sulemani akaanza kuijenga nyumba ya Bwana huko Yerusalemu, juu ya mlima Moria, pale Bwana alipomtokea Daudi babaye alipotengeza mahali pale alipoagiza Daudi, katika kiwanja cha kupuria cha Arauna Myebusi. \n" + 
@@ -78,7 +78,7 @@ public class swBible14_1 {
     		"16 Akafanya minyororo ndani ya chumba cha ndani, akaiweka juu ya vichwa vya nguzo; akafanya makomamanga mia, akayaweka juu ya hiyo minyororo. \n" + 
     		"17 Akazisimamisha nguzo hizo mbele ya hekalu, moja upande wa kuume, na ya pili upande wa kushoto; akaliita jina la ile ya kuume Yakini, na jina la ile ya kushoto Boazi. \n";
     /**
-     * Part 4 has lines 1 to 22. Line 3 writes the same mark once as an apostrophe and once as a
+     * Chapter 4 has lines 1 to 22. Line 3 writes the same mark once as an apostrophe and once as a
      * backtick, so a search for one character will not find both.
      */
     private String b14_4 = "1 Tena akafanya madhabahu ya shaba, mikono ishirini urefu wake, na mikono ishirini upana wake, na mikono kumi kwenda juu kwake. \n" + 
@@ -105,7 +105,7 @@ public class swBible14_1 {
     		"22 na mikasi, na mabakuli, na miiko, na vyetezo, vya dhahabu iliyosafika; na kwa habari za mahali pa kuingia nyumbani, milango yake ya ndani ya patakatifu pa patakatifu, na milango ya nyumba, yaani ya hekalu, ilikuwa ya dhahabu. \n";
     
     /**
-     * Part 5 has lines 1 to 14, the shortest part.
+     * Chapter 5 has lines 1 to 14, the shortest chapter.
      */
     private String b14_5 = "1 Hivyo ikaisha kazi yote Sulemani aliyoifanyia nyumba ya Bwana. Sulemani akaviingiza vitu alivyovitakasa baba yake Daudi; fedha, na dhahabu, na vyombo vyote, akavitia ndani ya hazina za nyumba ya Mungu. \n" + 
     		"2 Ndipo Sulemani alipowakusanya wazee wa Israeli, na wakuu wote wa kabila, wakuu wa mbari za mababa wa wana wa Israeli, huko Yerusalemu, ili walipandishe sanduku la agano la Bwana kutoka mji wa Daudi, yaani, Sayuni. \n" + 
@@ -123,7 +123,7 @@ public class swBible14_1 {
     		"14 hata makuhani hawakuweza kusimama ili kufanya huduma yao, kwa sababu ya lile wingu; kwa kuwa nyumba ya Mungu imejaa utukufu wa Bwana. \n";
     
     /**
-     * Part 6 has lines 1 to 42, the longest part. It is the one nearest the per-constant size
+     * Chapter 6 has lines 1 to 42, the longest chapter. It is the one nearest the per-constant size
      * limit if lines are added.
      */
     private String b14_6 = "1 Ndipo Sulemani akanena, Bwana alisema ya kwamba atakaa katika giza nene. \n" + 
@@ -170,7 +170,7 @@ public class swBible14_1 {
     		"42 Ee Bwana, Mungu, usiurudishe nyuma uso wa masihi wako,uzikumbuke fadhili za Daudi mtumishi wako. \n";
     
     /**
-     * Part 7 has lines 1 to 22. It is the last part the constructor can select.
+     * Chapter 7 has lines 1 to 22. It is the last chapter the constructor can select.
      */
     private String b14_7 = "1 Basi Sulemani alipokwisha maombi hayo, moto ukashuka kutoka mbinguni, ukateketeza sadaka ya kuteketezwa na dhabihu; utukufu wa Bwana ukaijaza nyumba. \n" + 
     		"2 Wala makuhani hawakuweza kuingia nyumbani mwa Bwana, kwa kuwa utukufu wa Bwana umeijaza nyumba ya Bwana. \n" + 
@@ -196,17 +196,17 @@ public class swBible14_1 {
     		"22 Nao watajibu, Kwa sababu walimwacha Bwana, Mungu wa baba zao, aliyewaleta kutoka nchi ya Misri, wakashikamana na miungu mingine, wakaiabudu, na kuitumikia; kwa hiyo ameyaleta mabaya haya yote juu yao. \n";
     
     /**
-     * Chooses which part this instance exposes. Field initializers run before this body, so all
+     * Chooses which chapter this instance exposes. Field initializers run before this body, so all
      * seven strings are already set when the switch reads them. Only 1 to 7 select text. Any other
      * value, such as 0, 8 or a negative number, matches no case and throws nothing. In that case
      * bibletext stays null.
      */
-    public swBible14_1(int part) {
+    public swBible14_1(int chapter) {
     	
-		// Each case assigns one field and must end in break. Without the break after case 1, part
+		// Each case assigns one field and must end in break. Without the break after case 1, chapter
 		// 1 would fall through every later assignment and end up holding b14_7. Case n always maps
-		// to field b14_n, and a new part needs both a field and a matching case.
-		switch (part) {
+		// to field b14_n, and a new chapter needs both a field and a matching case.
+		switch (chapter) {
 		case 1: bibletext = b14_1;
 		break;
 		case 2: bibletext = b14_2;
@@ -226,7 +226,7 @@ public class swBible14_1 {
 
 	/**
 	 * Returns the selected text itself, the same shared string on every call. If the constructor
-	 * got a part outside 1 to 7, this returns null. String concatenation or String.valueOf on the
+	 * got a chapter outside 1 to 7, this returns null. String concatenation or String.valueOf on the
 	 * object then yields "null", and calling a method on the result throws NullPointerException.
 	 */
 	public String toString() {

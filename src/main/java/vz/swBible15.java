@@ -77,19 +77,19 @@ private String b15_9="1 Na mambo hayo yalipokwisha kutendeka, wakuu wakanikaribi
 private String b15_10="1 Basi hapo Ezra alipokuwa akiomba na kuungama, akilia, na kujiangusha kifudifudi mbele ya nyumba ya Mungu, wakamkusanyikia katika Israeli wote kusanyiko kubwa sana la wanaume, na wanawake, na watoto; maana watu hao walikuwa wakilia sana. \n2 Hata Shekania, mwana wa Yehieli, mmoja wa wana wa Elamu, akajibu, akamwambia Ezra, Sisi tumemkosa Mungu wetu, nasi tumeoa wanawake wageni wa watu wa nchi hizi; lakini kungaliko tumaini kwa Israeli katika jambo hili. \n3 Haya basi! Na tufanye agano na Mungu wetu, kuachana na wake zetu, na wale waliozaliwa nao, tukilifuata shauri la bwana wangu, na shauri la hao wanaoitetemekea amri ya Mungu wetu; mambo haya na yatendeke kwa kuifuata torati. \n4 Inuka; maana shughuli hii yakuhusu wewe; na sisi tu pamoja nawe; uwe na moyo mkuu, ukaitende. \n5 Ndipo Ezra akaondoka, akawaapisha wakuu wa makuhani, na Walawi, na Israeli wote, ya kwamba watafanya kama hayo. Basi wakaapa. \n6 Kisha Ezra akaondoka hapo mbele ya nyumba ya Mungu, akaingia katika chumba cha Yehohanani, mwana wa Eliashibu; hata, alipofika huko, hakula mkate, wala hakunywa maji; kwa maana alilia kwa sababu ya kosa lile la watu wa uhamisho. \n7 Wakapiga mbiu katika Yuda yote na Yerusalemu, ya kwamba wana wote wa uhamisho wakusanyike pamoja huko Yerusalemu; \n8 na ya kwamba mtu awaye yote asiyekuja katika muda wa siku tatu, kwa shauri lile la wakuu na wazee, basi aondolewe mali zake zote, akatengwe yeye mwenyewe na mkutano wa uhamisho. \n9 Ndipo wanaume wote wa Yuda na Benyamini wakakusanyika katika muda wa siku tatu; ulikuwa mwezi wa kenda, siku ya ishirini ya mwezi; na watu wote wakaketi katika uwanja mbele ya nyumba ya Mungu, wakitetemeka kwa sababu ya neno hilo, na kwa sababu ya mvua kubwa. \n10 Kisha Ezra, kuhani, akasimama, akawaambia, Mmekosa, mmeoa wanawake wageni, kuiongeza hatia ya Israeli. \n11 Sasa basi, ungameni mbele za Bwana, Mungu wa baba zenu, mkatende alipendalo; mkajitenge na watu wa nchi, tena na wanawake wageni. \n12 Ndipo mkutano wote wakajibu, wakasema, kwa sauti kuu, Kama ulivyosema katika habari yetu, ndivyo vitupasavyo kutenda. \n13 Lakini watu hawa ni wengi, tena ni wakati wa mvua nyingi, nasi hatuwezi kusimama nje, tena kazi hii si kazi ya siku moja, wala ya siku mbili; maana tumekosa sana katika jambo hili. \n14 Basi maakida wetu na wawekwe kwa ajili ya mkutano wote, na watu wote walio katika miji yetu, waliooa wanawake wageni, na waje nyakati zilizoamriwa, tena pamoja nao na waje wazee wa kila mji, na makadhi wa miji hiyo, hata ghadhabu kali ya Mungu wetu itakapotuondokea mbali, jambo hili likamalizike. \n15 Yonathani, mwana wa Asaheli, na Yazeya, mwana wa Tikwa, hawa peke yao ndio waliosimama kulipinga neno hilo; na Meshulamu, na Shabethai Mlawi, wakawasaidia. \n16 Basi wana wa uhamisho wakafanya hivyo. Na Ezra, kuhani, akatengwa, pamoja na baadhi ya wakuu wa mbari za mababa, kwa hesabu ya mbari ya baba zao; na hao wote kwa majina yao. Wakaketi siku ya kwanza ya mwezi wa kumi, ili kulichunguza jambo hilo. \n17 Wakamaliza mambo ya wanaume wote, waliokuwa wameoa wanawake wageni, siku ya kwanza ya mwezi wa kwanza. \n18 Basi, miongoni mwa makuhani walionekana wengine waliokuwa wameoa wanawake wageni; wa wana wa Yoshua, mwana wa Yosadaki, na nduguze; Maaseya, na Eliezeri, na Yaribu, na Gedalia. \n19 Nao wakatoa ahadi ya kwamba wataachana na wake zao; na kwa kuwa walikuwa na hatia, wakatoa kondoo mume kwa hatia yao. \n20 Na wa wana wa Imeri; Hanani, na Zebadia. \n21 Na wa wana wa Harimu; Maaseya, na Eliya, na Shemaya, na Yehieli, na Uzia. \n22 Na wa wana wa Pashuri; Elioenai, na Maaseya, na Ishmaeli, na Nethaneli, na Yozabadi, na Elasa. \n23 Na wa Walawi; Yozabadi, na Shimei, na Kelaya (ndiye Kelita), na Pethahia, na Yuda, na Eliezeri. \n24 Na wa waimbaji; Eliashibu. Na wa mabawabu; Shalumu, na Telemu, na Uri. \n25 Na wa Israeli; wa wana wa Paroshi; Ramia, na Izia, na Malkiya, na Miyamini, na Eleazari, na Malkiya, na Benaya. \n26 Na wa wana wa Elamu; Matania, na Zekaria, na Yehieli, na Abdi, na Yeremothi, na Eliya. \n27 Na wa wana wa Zatu; Elioenai, na Eliashibu, na Matania, na Yeremothi, na Zabadi, na Aziza. \n28 Na wa wana wa Bebai; Yehohanani, na Hanania, na Zakai, na Athlai. \n29 Na wa wana wa Bani; Meshulamu, na Maluki, na Adaya, na Yashubu, na Sheali, na Yeremothi. \n30 Na wa wana wa Pahath-Moabu; Adna, na Kelali, na Benaya, na Maaseya, na Matania, na Besaleli, na Binui, na Manase. \n31 Na wa wana wa Harimu; Eliezeri, na Ishiya, na Malkiya, na Shemaya, na Shimeoni, \n32 na Benyamini, na Maluki, na Shemaria. \n33 Na wa wana wa Hashumu; Matenai, na Matata, na Zabadi, na Elifeleti, na Yeremai, na Manase, na Shimei. \n34 Na wa wana wa Bani; Maadai, na Amramu, na Ueli, \n35 na Benaya, na Bedeya, na Keluhi, \n36 na Wania, na Meremothi, na Eliashibu, \n37 na Matania, na Matenai, na Yaasu. \n38 Na wa wana wa Binui; Shimei, \n39 na Shelemia, na Nathani, na Adaya, \n40 na Maknadebai, na Shashai, na Sharai, \n41 na Azareli, na Shelemia, na Shemaria, \n42 na Shalumu, na Amaria, na Yusufu. \n43 Na wa wana wa Nebo; Yeieli, na Matithia, na Zabadi, na Zebina, na Ido, na Yoeli, na Benaya. \n44 Hao wote walikuwa wameoa wanawake wageni; na wake zao wengine walikuwa wamezaa watoto. \n";
 
 /**
- * Picks one chapter by its 1-based number b. The ten chapter fields are already set when the
+ * Picks one chapter by its 1-based number. The ten chapter fields are already set when the
  * switch runs, because Java runs field initializers before the constructor body. bibletext has no
  * initializer, so it starts as null and stays null unless one case assigns it.
  */
-public swBible15(int b){
+public swBible15(int chapter){
 
 // Only 1 to 10 match a case. Zero, negative numbers and anything above 10 fall to the default,
 // which assigns nothing and throws nothing. For example, new swBible15(0) and new swBible15(11)
 // both hold null, while new swBible15(10) holds the 44-verse chapter.
-switch (b) {
+switch (chapter) {
        // Case k always reads field b15_k, so a label and its field suffix must stay equal when
        // chapters are added or renumbered. Each case needs its break. Without the breaks, control
-       // would fall through every later case, and any b from 1 to 10 would end up holding chapter
+       // would fall through every later case, and any chapter from 1 to 10 would end up holding chapter
        // 10.
        case 1: bibletext=b15_1; break;
        case 2: bibletext=b15_2; break;
@@ -105,11 +105,11 @@ switch (b) {
        // was, which is null at this point, so bad input shows up later as a null text rather than
        // as an error here.
        default: break;
-    }//End switch(b)
-    }//End public swBible15(int b)
+    }//End switch(chapter)
+    }//End public swBible15(int chapter)
     
     /**
-     * Refers to one of the chapter fields, or is null when b matched no case. It is neither
+     * Refers to one of the chapter fields, or is null when chapter matched no case. It is neither
      * private nor final, so other code in package vz can read it or replace it after construction.
      * toString then returns whatever was last stored.
      */

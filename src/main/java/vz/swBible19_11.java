@@ -202,10 +202,10 @@ public class swBible19_11 {
 	 * Accepts only 71 through 77. Any other value, including 0 or a negative number, throws
 	 * nothing and leaves bibletext null.
 	 */
-	public swBible19_11(int i){
+	public swBible19_11(int chapter){
 		// There is no default branch, so an unmatched value falls through silently instead of
 		// failing here. The failure shows up later, wherever the null from toString is used.
-		switch (i) {		
+		switch (chapter) {		
 		case 71:
 			bibletext = b19_71;
 			break;

@@ -200,12 +200,12 @@ public class swBible19_12 {
      * Only the values 78 through 84 select a block. The case labels must match the field suffixes,
      * so adding a block means adding both a field and a case.
      */
-    public swBible19_12(int lesson)
+    public swBible19_12(int chapter)
     {
-    // There is no default branch. Any other lesson, including 0, negative numbers or a
+    // There is no default branch. Any other chapter, including 0, negative numbers or a
     // neighbouring number such as 77 or 85, leaves bibletext null without an error. The object is
     // still created and only fails later, when the text is used.
-    switch (lesson)
+    switch (chapter)
     {
     // Assigns the reference, not a copy. That is harmless here because String is immutable.
     case 78: bibletext = b19_78; break;
@@ -218,7 +218,7 @@ public class swBible19_12 {
     }
     }
     /**
-     * Returns null, not an empty string, when the lesson number was unmatched. Concatenating the
+     * Returns null, not an empty string, when the chapter number was unmatched. Concatenating the
      * object or passing it to String.valueOf then produces the four letters "null", while calling
      * a method such as split on the result throws NullPointerException.
      */

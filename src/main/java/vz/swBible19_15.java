@@ -181,12 +181,12 @@ private String b19_105 ="1 Haleluya. Mshukuruni Bwana,liitieni jina ,Wajulisheni
 	
 	/* constructor */
 
-	public swBible19_15(int n)
+	public swBible19_15(int chapter)
 	{
-		// There is no default branch, so any n outside 99 to 105 (for example 98, 106, 0 or a
+		// There is no default branch, so any chapter outside 99 to 105 (for example 98, 106, 0 or a
 		// negative value) leaves bibletext null without an error. Callers must pass a chapter this
 		// class holds, or handle a null result from toString.
-		switch(n){
+		switch(chapter){
 		// Each chapter string is built only by joining string literals, so Java treats it as one
 		// compile-time constant and interns it. Every instance therefore shares the same String
 		// objects, and this assignment copies a reference rather than building text on each

@@ -177,11 +177,11 @@ private String b19_42 =
  * Field initializers run before the constructor body, so every text field is already set when the
  * switch reads it. Moving the assignments into the constructor would need the same order kept.
  */
-public swBible19_6( int b ){
+public swBible19_6( int chapter ){
 
 	// The switch matches exact values only. A number below 36, above 42, zero or negative selects
 	// nothing and throws no error.
-	switch ( b ) {
+	switch ( chapter ) {
 	case 36 : bibletext =  b19_36; break;
 	case 37 : bibletext =  b19_37; break;
 	case 38 : bibletext =  b19_38; break;

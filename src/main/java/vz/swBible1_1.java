@@ -248,11 +248,11 @@ public class swBible1_1 {
      * including 0 or a negative, leaves bibletext null, and the object is still built without
      * error.
      */
-    public swBible1_1(int i) {
+    public swBible1_1(int chapter) {
         // There is no default branch, so an unmatched number falls through silently rather than
         // throwing. A caller that needs to reject bad input has to check the range itself before
         // or after construction.
-        switch (i) {
+        switch (chapter) {
             case 1:
                 this.bibletext = b1_1;
                 break;

@@ -47,18 +47,18 @@ public class swBible1_4 {
     private String b1_28 = "1 Basi Isaka akamwita Yakobo, akambariki, akamwagiza akamwambia, Usitwae mke wa binti za Kanaani. \n2 Ondoka, uende Padan-aramu, mpaka nyumba ya Bethueli baba ya mama yako, ukajitwalie huko mke katika binti za Labani, ndugu wa mama yako. \n3 Na Mungu Mwenyezi, akubariki, akuzidishe, na kukuongeza, ili uwe mkutano wa makabila. \n4 Akupe mbaraka wa Ibrahimu, wewe na uzao wako pamoja nawe, upate kuirithi nchi ya kusafiri kwako, Mungu aliyompa Ibrahimu. \n5 Basi Isaka akampeleka Yakobo, naye akaenda Padan-aramu, kwa Labani, mwana wa Bethueli, Mshami, ndugu wa Rebeka, mama yao Yakobo na Esau. \n6 Esau akaona ya kwamba Isaka amembariki Yakobo na kumpeleka Padan-aramu, ili ajitwalie mke huko, na katika kumbariki akamwagiza, akasema, Usitwae mke wa binti za Kanaani, \n7 na ya kuwa Yakobo amewatii babaye na mamaye, akaenda Padan-aramu. \n8 Esau akaona ya kuwa binti za Kanaani hawakumpendeza Isaka, baba yake. \n9 Basi Esau akaenda kwa Ishmaeli akamtwaa Mahalathi, binti Ishmaeli mwana wa Ibrahimu, ndugu wa Nebayothi, kuwa mkewe pamoja na wakeze aliokuwa nao. \n10 Yakobo akatoka Beer-sheba, kwenda Harani. \n11 Akafika mahali fulani akakaa huko usiku kucha, maana jua lilikuwa limekuchwa; akatwaa jiwe moja la mahali pale akaliweka chini ya kichwa chake, akalala usingizi pale pale. \n12 Akaota ndoto; na tazama, ngazi imesimamishwa juu ya nchi, na ncha yake yafika mbinguni. Tena, tazama, malaika wa Mungu wanapanda, na kushuka juu yake. \n13 Na tazama, Bwana amesimama juu yake, akasema, Mimi ni Bwana, Mungu wa Ibrahimu baba yako, na Mungu wa Isaka; nchi hii uilalayo nitakupa wewe na uzao wako. \n14 Na uzao wako utakuwa kama mavumbi ya nchi, nawe utaenea upande wa magharibi, na mashariki, na kaskazini, na kusini; na katika wewe, na katika uzao wako, jamaa zote za dunia watabarikiwa. \n15 Na tazama, mimi nipo pamoja nawe, nitakulinda kila uendako, nami nitakuleta tena mpaka nchi hii, kwa maana sitakuacha, hata nitakapokufanyia hayo niliyokuambia. \n16 Yakobo akaamka katika usingizi wake, akasema, Kweli Bwana yupo mahali hapa, wala mimi sikujua. \n17 Naye akaogopa akasema, Mahali hapa panatisha kama nini! Bila shaka, hapa ni nyumba ya Mungu, napo ndipo lango la mbinguni. \n18 Yakobo akaondoka asubuhi na mapema, akalitwaa lile jiwe aliloliweka chini ya kichwa chake, akalisimamisha kama nguzo, na kumimina mafuta juu yake. \n19 Akaita jina la mahali pale Betheli; lakini jina la mji ule hapo kwanza uliitwa Luzu. \n20 Yakobo akaweka nadhiri akisema, Mungu akiwa pamoja nami, akinilinda katika njia niiendeayo, na kunipa chakula nile, na nguo nivae; \n21 nami nikirudi kwa amani nyumbani kwa baba yangu, ndipo Bwana atakuwa Mungu wangu. \n22 Na jiwe hili nililolisimamisha kama nguzo litakuwa nyumba ya Mungu; na katika kila utakalonipa hakika nitakutolea wewe sehemu ya kumi. \n";
 
     /**
-     * t picks the block by number. Only 22, 23, 24, 25, 26, 27 and 28 set bibletext. Any other
+     * chapter picks the block by number. Only 22, 23, 24, 25, 26, 27 and 28 set bibletext. Any other
      * int, including 0, negative values, numbers above 28 and numbers below 22, goes to the empty
      * default branch and leaves bibletext null. Construction never throws for any int, so an
      * unmatched key shows up only later, when toString returns null. For example, new
      * swBible1_4(25) makes toString return b1_25, which starts with "1 Ibrahimu alioa mke
      * mwingine"; new swBible1_4(29) makes it return null.
      */
-    public swBible1_4(int t) {
+    public swBible1_4(int chapter) {
         // This is the arrow form of switch, so each case runs only its own block and does not fall
         // through into the next one. No break statements are needed, and reordering the cases does
         // not change which field is chosen. The arrow form needs Java 14 or later.
-        switch (t) {
+        switch (chapter) {
             case 22 -> {
                 bibletext = b1_22;
             }

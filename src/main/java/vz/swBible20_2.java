@@ -19,10 +19,10 @@ public class swBible20_2 {
 	 * initializer before the constructor body, so each field already holds its text when the
 	 * switch reads it.
 	 */
-	public swBible20_2(int i) {
+	public swBible20_2(int chapter) {
 		// There is no default branch. Any other value, such as 0, a negative number, 7 or 15,
 		// falls through without an error and leaves bibletext null.
-		switch (i) {
+		switch (chapter) {
 		case 8: bibletext=b20_8; break;
 		case 9: bibletext=b20_9; break;
 		case 10: bibletext=b20_10; break;

@@ -7,7 +7,7 @@ package vz;
  */
 public class swBible20_4 {
 	/**
-	 * The text this instance returns. It is set only in the constructor and stays null when cap is
+	 * The text this instance returns. It is set only in the constructor and stays null when chapter is
 	 * not one of 22 to 28. It has package access and is not final, so other classes in vz can read
 	 * or replace it.
 	 */
@@ -252,14 +252,14 @@ public class swBible20_4 {
 	 * The field initializers above run before this body, so all seven strings are already assigned
 	 * when the switch reads them. Each + chain is made only of literals, so it is a constant
 	 * expression. The joined text is interned and shared by every instance; constructing one only
-	 * copies a reference. The numeric suffix of each field matches the case that selects it: cap
+	 * copies a reference. The numeric suffix of each field matches the case that selects it: chapter
 	 * 25 returns b20_25.
 	 */
-	public swBible20_4(int cap) {
-		// There is no default branch. Any cap outside 22 to 28, including 0 and negative values,
+	public swBible20_4(int chapter) {
+		// There is no default branch. Any chapter outside 22 to 28, including 0 and negative values,
 		// is accepted without an error and leaves bibletext null. Adding a new block means adding
 		// both a field and a matching case here, or the new text can never be selected.
-		switch(cap) {
+		switch(chapter) {
 		case 22: bibletext = b20_22; break;
 		case 23: bibletext = b20_23; break;
 		case 24: bibletext = b20_24; break;
@@ -271,7 +271,7 @@ public class swBible20_4 {
 	}
 	/**
 	 * Returns the selected block as it is, with no trimming or formatting. It returns null when
-	 * the constructor got an unmatched cap. String concatenation and String.valueOf print that as
+	 * the constructor got an unmatched chapter. String concatenation and String.valueOf print that as
 	 * "null", while calling a method on the result throws NullPointerException. For example, new
 	 * swBible20_4(23).toString() starts with "1 Utakapoketi" and ends with the "\n" after verse
 	 * 35.

@@ -179,14 +179,14 @@ public class swBible22 {
 	
 
 	/**
-	 * Maps i to the field with the same suffix: 1 selects b22_1, and so on up to 8, which selects
+	 * Maps chapter to the field with the same suffix: 1 selects b22_1, and so on up to 8, which selects
 	 * b22_8. The argument is 1-based, so 0 does not pick the first chapter. All eight fields are
 	 * initialised before this body runs, because Java runs instance field initialisers ahead of
 	 * the constructor body. That order is why the switch can read them here. A new chapter needs
 	 * both a new field and a new case; otherwise its number falls through to default.
 	 */
-	public swBible22(int i) {
-		switch (i) {
+	public swBible22(int chapter) {
+		switch (chapter) {
 		case 1:
 			bibletext = b22_1;
 			break;

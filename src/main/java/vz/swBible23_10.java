@@ -139,11 +139,11 @@ public class swBible23_10 {
    * bibletext null without an exception. Later reads then return null, so a caller that uses the
    * result as text fails at that point.
    */
-  public swBible23_10(int whichBook) {
+  public swBible23_10(int chapter) {
     // Each case copies a reference to an existing string rather than building a new one. Adding a
     // block needs both a new field and a matching case here, or the new value falls through to the
     // null result.
-    switch (whichBook) {
+    switch (chapter) {
       case 64:
         bibletext = b23_64;
         break;

@@ -35,12 +35,12 @@ public class swBible23_3
     * reads it. The switch must stay in the constructor or come after those fields. If it were
     * moved into an initializer placed above them, it would copy null.
     */
-   public swBible23_3(int ch2)
+   public swBible23_3(int chapter)
    {
-        // There is no default branch. Any ch2 other than 15 to 21 builds an object without error,
+        // There is no default branch. Any chapter other than 15 to 21 builds an object without error,
         // including 0, negative values and 22. Such an object keeps a null bibletext, and the
         // failure only shows up when the text is used.
-        switch(ch2)
+        switch(chapter)
         {
             // A case only copies a reference, so picking a block costs the same whatever its
             // length. The break keeps one value from falling through and being overwritten by the
@@ -57,7 +57,7 @@ public class swBible23_3
 
    /**
     * Returns the chosen block unchanged. For example, new swBible23_3(17).toString() starts with
-    * "1 Ufunuo juu ya Dameski." and ends with "mali zetu. \n". For an unmatched ch2 this returns
+    * "1 Ufunuo juu ya Dameski." and ends with "mali zetu. \n". For an unmatched chapter this returns
     * null. String concatenation and String.valueOf then render the object as the four letters
     * "null", while calling a method on the result throws NullPointerException.
     */

@@ -224,12 +224,12 @@ public class swBible23_6 {
 "25 Kwa sababu hiyo alimwaga ukali wa hasira yake juu yake, na nguvu za vita; ukawasha moto wa kumzunguka pande zote, wala hakujua; ukamteketeza, wala hakuyatia hayo moyoni mwake. \n";
 
 	 // Picks the chapter text by number; other numbers leave bibletext null.
-	 public swBible23_6(int lmbo) {
+	 public swBible23_6(int chapter) {
 		 // Field initializers run before this constructor body, so all seven strings are already
 		 // assigned when the switch reads them. Adding a chapter needs both a new field and a
 		 // matching case: a field with no case is never selected, and a repeated case label is
 		 // rejected at compile time.
-		 switch (lmbo) {
+		 switch (chapter) {
 		    // Each case label equals the numeric suffix of the field it assigns; keep them in step
 		    // when editing.
 		    case 36: 

@@ -401,16 +401,16 @@ private String b24_7 = "1 Neno hili ndilo lililomjia Yeremia, kutoka kwa Bwana, 
 ;
  
 	/**
-	 * Selects one of the seven text blocks by a 1-based part number. Only 1 through 7 match a
+	 * Selects one of the seven text blocks by a 1-based chapter number. Only 1 through 7 match a
 	 * case. Zero, negative numbers and anything above 7 throw nothing and leave bibletext at its
 	 * default of null.
 	 */
 	public
-	swBible24_1(int part){ 
+	swBible24_1(int chapter){ 
 		// Field initializers run before the constructor body, so every b24_ field already holds
 		// its text when this switch reads it. Only the chosen reference is copied into bibletext;
 		// the other six fields stay set on every instance.
-		switch (part) {
+		switch (chapter) {
 		case 1:	bibletext = b24_1; break;
 		case 2:	bibletext = b24_2; break;
 		case 3:	bibletext = b24_3; break;
@@ -418,16 +418,16 @@ private String b24_7 = "1 Neno hili ndilo lililomjia Yeremia, kutoka kwa Bwana, 
 		case 5:	bibletext = b24_5; break;
 		case 6:	bibletext = b24_6; break;
 		case 7:	bibletext = b24_7; break;
-		// An unmatched part ends up here with no assignment, so the object is built but toString
+		// An unmatched chapter ends up here with no assignment, so the object is built but toString
 		// returns null.
 		default: break;
 		}
 	}
 
 	/**
-	 * Returns the block picked in the constructor as one multi-line string, or null for a part
+	 * Returns the block picked in the constructor as one multi-line string, or null for a chapter
 	 * outside 1..7. In string concatenation a null result from toString is turned into the four
-	 * characters "null", so a bad part number shows up as that word rather than as an exception.
+	 * characters "null", so a bad chapter number shows up as that word rather than as an exception.
 	 */
 	public String toString(){ return bibletext; }
 

@@ -12,32 +12,32 @@ public class swBible24_2 {
 	 */
 	String bibletext; 
 	/**
-	 * k selects a passage: 8 to 14 pick the field whose suffix after the underscore equals k. Any
+	 * chapter selects a passage: 8 to 14 pick the field whose suffix after the underscore equals chapter. Any
 	 * other value, including 0, negatives, or numbers outside that range, matches no case and
 	 * leaves bibletext null.
 	 */
-	public swBible24_2(int k){
+	public swBible24_2(int chapter){
 		// This switch can read the fields declared further down because Java runs all instance
 		// field initializers before the constructor body. They run in textual order, right after
 		// the implicit super() call. So each b24_* field already holds its text at this point,
 		// even though its declaration comes later in the file.
-		switch (k) {
+		switch (chapter) {
 		// Each case needs its own break. Without it, execution would fall through and overwrite
-		// bibletext with the next passage, so k = 8 would end up holding b24_14.
+		// bibletext with the next passage, so chapter 8 would end up holding b24_14.
 		case 8:	bibletext=b24_8; break;
 		case 9:	bibletext=b24_9; break;
 		case 10:bibletext=b24_10; break;
 		case 11:bibletext=b24_11; break;
 		case 12:bibletext=b24_12; break;
 		case 13:bibletext=b24_13; break;
-		// There is no default branch, so an unmatched k throws nothing. The only sign of bad input
+		// There is no default branch, so an unmatched chapter throws nothing. The only sign of bad input
 		// is a null result from toString.
 		case 14:bibletext=b24_14; break;
 		}
 	}
 	/**
 	 * Returns the stored reference with no copy, since String is immutable. It returns null for a
-	 * k outside 8 to 14. Callers that concatenate or print the object will then see the text
+	 * chapter outside 8 to 14. Callers that concatenate or print the object will then see the text
 	 * "null", and callers that dereference the result will get a NullPointerException.
 	 */
 	public String toString(){return bibletext;}
@@ -76,7 +76,7 @@ public class swBible24_2 {
 "22 Je! Hapana zeri katika Gileadi? Huko hakuna tabibu? Mbona, basi, haijarejea afya ya binti ya watu wangu? \n";
 
 	/**
-	 * Selected by k = 9. Holds 26 lines, numbered 1 to 26, in the same format as b24_8. The
+	 * Selected by chapter 9. Holds 26 lines, numbered 1 to 26, in the same format as b24_8. The
 	 * apostrophe in words such as ng'ombe needs no escaping inside a double-quoted Java string.
 	 */
 	private String b24_9=
@@ -108,7 +108,7 @@ public class swBible24_2 {
 "26 Misri, na Yuda, na Edomu, na wana wa Amoni, na Moabu, na wote wenye kunyoa denge, wakaao nyikani; maana mataifa hayo yote hawana tohara, wala nyumba yote ya Israeli hawakutahiriwa mioyo yao. \n";
 
 	/**
-	 * Selected by k = 10. Holds 25 lines, numbered 1 to 25, in the same one-verse-per-line format
+	 * Selected by chapter 10. Holds 25 lines, numbered 1 to 25, in the same one-verse-per-line format
 	 * ending in " \n".
 	 */
 	private String b24_10=
@@ -139,7 +139,7 @@ public class swBible24_2 {
 "25 Hasira yako uwamwagie mataifa wasiokujua, na jamaa zao wasioliitia jina lako; kwa maana wamemla Yakobo, naam, wamemla kabisa na kumwangamiza, na kuyafanya makao yake kuwa ukiwa. \n";
 
 	/**
-	 * Selected by k = 11. Holds 23 lines, numbered 1 to 23. Verse 1 ends with a comma and
+	 * Selected by chapter 11. Holds 23 lines, numbered 1 to 23. Verse 1 ends with a comma and
 	 * continues into verse 2, which is still a separate line. Line breaks follow verse numbers,
 	 * not sentence ends.
 	 */
@@ -169,7 +169,7 @@ public class swBible24_2 {
 "23 wala hapatakuwa na mtu atakayesalia kwao; maana nitaleta mabaya juu ya watu wa Anathothi, mwaka wa kujiliwa kwao. \n";
 
 	/**
-	 * Selected by k = 12. This is the shortest passage, with 17 lines numbered 1 to 17.
+	 * Selected by chapter 12. This is the shortest passage, with 17 lines numbered 1 to 17.
 	 * split("\n").length is 17.
 	 */
 	private String b24_12=
@@ -192,7 +192,7 @@ public class swBible24_2 {
 "17 Bali, kama hawataki kusikia, kung'oa nitaling'oa taifa lile, na kuliangamiza kabisa, asema Bwana. \n";
 
 	/**
-	 * Selected by k = 13. This is the longest passage, with 27 lines numbered 1 to 27. Some
+	 * Selected by chapter 13. This is the longest passage, with 27 lines numbered 1 to 27. Some
 	 * verses, such as 3 and 8, are short lines ending in a comma, and they still get their own
 	 * numbered line.
 	 */
@@ -226,7 +226,7 @@ public class swBible24_2 {
 "27 Nimeona machukizo yako, naam, uzinifu wako, na ubembe wako, na uasherati wa ukahaba wako, juu ya milima katika mashamba. Ole wako, Ee Yerusalemu! Hutaki kutakaswa; mambo hayo yataendelea hata lini? \n";
 
 	/**
-	 * Selected by k = 14. Holds 22 lines, numbered 1 to 22, the same count as b24_8. Line 19
+	 * Selected by chapter 14. Holds 22 lines, numbered 1 to 22, the same count as b24_8. Line 19
 	 * repeats wording that also appears in b24_8 line 15, so text search over passages can match
 	 * more than one field.
 	 */

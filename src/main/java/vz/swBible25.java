@@ -7,7 +7,7 @@ package vz;
 public class swBible25 {
 
     /**
-     * Set only by the constructor, and only for a selector of 1 to 5; otherwise it stays null. It
+     * Set only by the constructor, and only for a chapter from 1 to 5; otherwise it stays null. It
      * has package access and is not final, so other classes in vz can read or replace it after
      * construction.
      */
@@ -192,14 +192,14 @@ public class swBible25 {
 "22 Isipokuwa wewe umetukataa kabisa; Nawe una hasira nyingi sana juu yetu. \n";
     
     /**
-     * The selector is 1-based: 1 picks b25_1 and so on up to 5. Zero, negatives and anything above
+     * The chapter is 1-based: 1 picks b25_1 and so on up to 5. Zero, negatives and anything above
      * 5 match no case, so bibletext stays null. All five strings stay in every instance whichever
      * one is chosen.
      */
-    public swBible25(int whichone) {
+    public swBible25(int chapter) {
        // Each case ends in break. Without it a match would fall through and the last assignment
-       // would win, so every selector from 1 to 5 would end up holding b25_5.
-       switch (whichone) {
+       // would win, so every chapter from 1 to 5 would end up holding b25_5.
+       switch (chapter) {
             case 1:
                 bibletext=b25_1;
             break;

@@ -214,12 +214,12 @@ public class swBible26_1
 	 * no case and leaves bibletext null. No exception is thrown, so a bad argument shows up only
 	 * later, when the text is read.
 	 */
-	public swBible26_1(int verse) {
+	public swBible26_1(int chapter) {
 		// There is no default branch. An out-of-range value falls through silently, and the object
 		// keeps the null that a String field holds before any assignment. Every listed case ends
 		// in break. Without one, a lower number would fall into the next case and end up with a
 		// later block. For example, a missing break after case 2 would make 2 yield b26_3.
-		switch(verse) {
+		switch(chapter) {
 			case 1:
 				bibletext = b26_1;
 			break;

@@ -1,14 +1,14 @@
 package vz;
 
 /**
- * Holds the text for one key from 15 to 21. The text is picked once in the constructor and
+ * Holds the text for one chapter from 15 to 21. The text is picked once in the constructor and
  * returned by toString. Each instance also carries all seven text fields. They are concatenations
  * of string literals only, so each one is a compile-time constant. The compiler joins it into a
  * single interned literal, and building an instance does no string joining.
  */
 public class swBible2_3 {
 /**
- * Set at most once, by the constructor. It stays null when the key matches no case. It is
+ * Set at most once, by the constructor. It stays null when the chapter matches no case. It is
  * package-private and not final, so other code in package vz can still reassign it.
  */
 String bibletext;
@@ -18,12 +18,12 @@ String bibletext;
        * position. If the text fields were made local, or were set inside this constructor after
        * the switch, every case would read null.
        */
-      public swBible2_3(int key) {
-        // There is no default branch. A key outside 15 to 21 (for example 0, 14, 22 or a negative
-        // number) throws nothing and leaves bibletext null. Adding a key takes both a new case
+      public swBible2_3(int chapter) {
+        // There is no default branch. A chapter outside 15 to 21 (for example 0, 14, 22 or a negative
+        // number) throws nothing and leaves bibletext null. Adding a chapter takes both a new case
         // here and a matching field below. A case that names a field with no initializer compiles
         // but yields null.
-        switch (key) {
+        switch (chapter) {
             case 15: bibletext = b2_15; break;
             case 16: bibletext = b2_16; break;
             case 17: bibletext = b2_17; break;
@@ -34,7 +34,7 @@ String bibletext;
         }
       }
       /**
-       * Returns null for a key with no matching case. Code that joins this object into a string
+       * Returns null for a chapter with no matching case. Code that joins this object into a string
        * gets the four letters "null" in place of text, because String.valueOf turns a null result
        * into "null". Code that calls methods on the returned value directly gets a
        * NullPointerException.
@@ -42,7 +42,7 @@ String bibletext;
       public String toString() { return bibletext; }
 
 /**
- * Text for key 15, with verses 1 to 27. Each verse starts with its number and one space, and ends
+ * Text for chapter 15, with verses 1 to 27. Each verse starts with its number and one space, and ends
  * with a space and a newline. Splitting on "\n" therefore gives one verse per element, and a
  * 27-verse text gives 27 elements plus a trailing empty one. A verse may span several literals.
  * Each piece that continues a sentence ends with a space, so the joined words stay apart. Dropping
@@ -100,7 +100,7 @@ private String b2_15 =
 "niliyowatia Wamisri; kwa kuwa Mimi ndimi Bwana nikuponyaye. \n"+
 "27 Wakafikilia Elimu, palipokuwa na chemchemi kumi na mbili, na mitende sabini; wakapanga hapo, karibu na maji. \n";
  /**
-  * Text for key 16, with verses 1 to 36, in the same layout as key 15: a verse number and space to
+  * Text for chapter 16, with verses 1 to 36, in the same layout as chapter 15: a verse number and space to
   * start, a space and newline to end. Straight apostrophes inside words are ordinary characters in
   * a double-quoted Java literal and need no escaping. A double quote inside the text would need a
   * backslash.
@@ -189,8 +189,8 @@ private String b2_15 =
 "mipakani mwa nchi ya Kanaani. \n"+
 "36 Hiyo omeri ni sehemu kumi ya efa. \n";
  /**
-  * Text for key 17, with verses 1 to 16, in the same layout. As the shortest text here it gives 16
-  * lines when split on newlines, against 36 for keys 16 and 21.
+  * Text for chapter 17, with verses 1 to 16, in the same layout. As the shortest text here it gives 16
+  * lines when split on newlines, against 36 for chapters 16 and 21.
   */
  private String b2_17 =
 "1 Mkutano wote wa wana wa Israeli ukasafiri, kutoka bara ya Sini kwa "+
@@ -232,7 +232,7 @@ private String b2_15 =
 "16 akasema, Bwana ameapa; Bwana atakuwa na vita na Amaleki kizazi baada "+
 "ya kizazi. \n";
  /**
-  * Text for key 18, with verses 1 to 27, in the same layout. Verses run in order with no gaps. A
+  * Text for chapter 18, with verses 1 to 27, in the same layout. Verses run in order with no gaps. A
   * caller that counts newlines to find a verse depends on that order. Removing or merging a verse
   * shifts every later position by one.
   */
@@ -299,7 +299,7 @@ private String b2_15 =
 "kila neno dogo wakaliamua wenyewe. \n"+
 "27 Kisha Musa akaagana na mkwewe; naye akaenda zake, mpaka nchi yake mwenyewe. \n";
  /**
-  * Text for key 19, with verses 1 to 25, in the same layout. Each verse ends in exactly one
+  * Text for chapter 19, with verses 1 to 25, in the same layout. Each verse ends in exactly one
   * newline. An extra blank line would add an empty element when the text is split, so index and
   * verse number would no longer match.
   */
@@ -361,7 +361,7 @@ private String b2_15 =
 "asije yeye akawafurikia juu yao. \n"+
 "25 Basi Musa akawatelemkia hao watu na kuwaambia hayo. \n";
  /**
-  * Text for key 20, with verses 1 to 26, in the same layout. Several verses here are a single
+  * Text for chapter 20, with verses 1 to 26, in the same layout. Several verses here are a single
   * short literal, and the space before the newline is kept even then. That keeps the ending
   * uniform for code that trims or splits lines.
   */
@@ -416,7 +416,7 @@ private String b2_15 =
 "kwa kuwa ukiwa wewe umetumia chombo chako katika kuichonga umeitia unajisi. \n"+
 "26 Tena hutapanda kwenda madhabahuni kwangu kwa daraja, uchi wako usidhihirike juu yake. \n";
  /**
-  * Text for key 21, with verses 1 to 36, in the same layout. Verse 1 and verse 16 end with " \n"
+  * Text for chapter 21, with verses 1 to 36, in the same layout. Verse 1 and verse 16 end with " \n"
   * without a closing full stop. Code that splits on newlines still separates them correctly, but
   * code that splits on sentence punctuation would not.
   */

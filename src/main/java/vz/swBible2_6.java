@@ -33,10 +33,10 @@ public class swBible2_6 {
 	 * or a negative number, matches no case. There is no default branch, so nothing is thrown and
 	 * bibletext keeps its initial null.
 	 */
-	public swBible2_6(int i) {
+	public swBible2_6(int chapter) {
 		// Exactly one field is assigned per call. The mapping is fixed: the number passed in is
 		// the suffix of the field that ends up in bibletext.
-		switch (i) {
+		switch (chapter) {
 		case 36:
 			bibletext = b2_36;
 			// Without this break, 36 would fall through and run every later assignment up to the

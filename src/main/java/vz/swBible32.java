@@ -78,11 +78,11 @@ public class swBible32 {
 	 * The argument picks one of the four texts, with 1 to b32_1 through 4 to b32_4. Each instance
 	 * still holds all four strings as fields, though only the selected one is ever returned.
 	 */
-	public swBible32(int book)
+	public swBible32(int chapter)
 	{
 		// The case labels are 1-based. Passing 0 for the first text falls through to default
 		// rather than selecting b32_1.
-		switch(book) {
+		switch(chapter) {
 		case 1: 
 			bibletext = b32_1;
 			break;

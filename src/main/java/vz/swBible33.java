@@ -7,7 +7,7 @@ package vz;
 public class swBible33 {
 
   /**
-   * Set only by the constructor. It stays null when the constructor gets an offset outside 1 to 7,
+   * Set only by the constructor. It stays null when the constructor gets a chapter outside 1 to 7,
    * and toString then returns that null. It has package access and is not final, so code in
    * package vz can replace it after construction.
    */
@@ -153,15 +153,15 @@ public class swBible33 {
             "20 Wewe utamtimilizia Yakobo kweli yako, na Ibrahimu rehema zako, ulizowaapia baba zetu tangu siku za kale. \n";
 
   /**
-   * item_offset is 1-based and matches the suffix of the field name: 1 selects b33_1 and 7 selects
+   * chapter is 1-based and matches the suffix of the field name: 1 selects b33_1 and 7 selects
    * b33_7. Field initializers run before this body, so all seven blocks are already assigned when
    * the switch reads them.
    */
-  public swBible33(int item_offset) {
+  public swBible33(int chapter) {
 	// Zero, negative values and anything above 7 fall through to default. That leaves bibletext
-	// null, and no exception is thrown, so a bad offset only shows up later, when the text is
+	// null, and no exception is thrown, so a bad chapter only shows up later, when the text is
 	// used.
-	switch (item_offset) {
+	switch (chapter) {
 	  case 1: bibletext = b33_1; break;
 	  case 2:	bibletext = b33_2; break;
 	  case 3:	bibletext = b33_3; break;
@@ -169,14 +169,14 @@ public class swBible33 {
 	  case 5:	bibletext = b33_5; break;
 	  case 6:	bibletext = b33_6; break;
 	  case 7:	bibletext = b33_7; break;
-	  // An offset with no matching block leaves the object in the null-text state described at
+	  // A chapter with no matching block leaves the object in the null-text state described at
 	  // bibletext.
 	  default: break;
 	}
   }
   /**
    * Returns the whole selected block, trailing "\n" included, with no trimming or copying. For an
-   * offset outside 1 to 7 this returns null. Java string concatenation and String.valueOf then
+   * chapter outside 1 to 7 this returns null. Java string concatenation and String.valueOf then
    * render the object as "null", while calling a method on the result throws NullPointerException.
    */
   public String toString() {

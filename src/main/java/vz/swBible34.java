@@ -132,13 +132,13 @@ public class swBible34 {
             "nani ambaye uovu wako haukupita juu yake daima? \n";
 
     /**
-     * t selects which chapter bibletext refers to. Only the reference is assigned, and no text is
+     * chapter selects the text bibletext refers to. Only the reference is assigned, and no text is
      * copied.
      */
-    public swBible34(int t) {
-        // There is no default branch. Any t other than 1, 2 or 3, including 0 and negative values,
+    public swBible34(int chapter) {
+        // There is no default branch. Any chapter other than 1, 2 or 3, including 0 and negative values,
         // leaves bibletext null.
-        switch(t) {
+        switch(chapter) {
             case 1:
                 bibletext = b34_1;break;
             case 2:
@@ -149,7 +149,7 @@ public class swBible34 {
     }
 
     /**
-     * Returns null for an instance built with an unmatched t. String concatenation and println
+     * Returns null for an instance built with an unmatched chapter. String concatenation and println
      * then show "null", while calling a method on the result throws NullPointerException.
      */
     public String toString() {

@@ -148,10 +148,10 @@ public class swBible35 {
      * The argument only chooses one of the three preset strings. Being constant expressions, those
      * strings are shared by all instances, so building many objects does not duplicate the text.
      */
-    public swBible35(int t) {
+    public swBible35(int chapter) {
         // Without a default case, out-of-range values fail silently. No exception is thrown, and
         // bibletext keeps its initial null.
-        switch(t) {
+        switch(chapter) {
             case 1:
                 bibletext = b35_1;break;
             case 2:

@@ -6,7 +6,7 @@ package vz;
  */
 public class swBible36 {
     /**
-     * Only the constructor sets this. It stays null when the selector matches no case, so toString
+     * Only the constructor sets this. It stays null when the chapter matches no case, so toString
      * then returns null, not an empty string.
      */
     String bibletext;
@@ -80,13 +80,13 @@ private String b36_3="1 Ole wake yeye aliyeasi na kutiwa unajisi, mji wa udhalim
 "19 Tazama, wakati huo nitawapatiliza watu wote wanaokutesa; nami nitamponya yeye achechemeaye, nami nitamkusanya yeye aliyefukuzwa; nami nitawafanya kuwa sifa na jina, hao ambao fedheha yao ilikuwa katika dunia yote. \n"+
 "20 Wakati huo nitawaingizeni, na wakati huo nitawakusanya; kwa maana nitawafanya ninyi kuwa sifa na jina, miongoni mwa watu wote wa dunia, nitakapowarudisha wafungwa wenu mbele ya macho yenu, asema Bwana. \n";
 /**
- * select must be 1, 2 or 3. Any other value, including 0 or a negative number, throws nothing and
+ * chapter must be 1, 2 or 3. Any other value, including 0 or a negative number, throws nothing and
  * leaves bibletext null.
  */
-public swBible36(int select){
-   // There is no default branch, so an out-of-range selector fails silently. It only shows up
+public swBible36(int chapter){
+   // There is no default branch, so an out-of-range chapter fails silently. It only shows up
    // later, as a null from toString.
-   switch(select){
+   switch(chapter){
          case 1:bibletext=b36_1;break;
          case 2:bibletext=b36_2;break;
          case 3:bibletext=b36_3;break;

@@ -1,7 +1,7 @@
 package vz;
 
 /**
- * Follows the same pattern as the three-text class but holds only two texts, so selector 3 leaves
+ * Follows the same pattern as the three-text class but holds only two texts, so chapter 3 leaves
  * the text unset here.
  */
 public class swBible37 {
@@ -63,9 +63,9 @@ private String b37_2="1 Katika mwezi wa saba, siku ya ishirini na moja ya mwezi,
 /**
  * Only 1 and 2 select a text. Any other value leaves bibletext null and throws no exception.
  */
-public swBible37(int select){
-   // Without a default case, a bad selector only shows up later, when toString returns null.
-   switch(select){
+public swBible37(int chapter){
+   // Without a default case, a bad chapter only shows up later, when toString returns null.
+   switch(chapter){
          case 1:bibletext=b37_1;break;
          case 2:bibletext=b37_2;break;
    }

@@ -245,10 +245,10 @@ public class swBible3_1 {
      * Any other value matches no case, including 0, negatives and 8 or above. It then leaves
      * bibletext null, and no exception is thrown.
      */
-    public swBible3_1 (int i) {
+    public swBible3_1 (int chapter) {
         // The switch has no default branch, so unmatched values fall through silently to the end
         // of the constructor.
-        switch (i) {
+        switch (chapter) {
             // Each case assigns exactly one block and then breaks. The break is what keeps the
             // chosen text.
             case 1:

@@ -301,10 +301,10 @@ public class swBible3_4 {
 	 * Construction alone does not tell a caller whether a chapter was found, so callers have to
 	 * check toString() for null.
 	 */
-	public swBible3_4(int i) {
+	public swBible3_4(int chapter) {
 		// A switch on an int compares exact values, so only these six keys select a text. There is
 		// no range test, and no key maps to more than one field.
-		switch(i) {
+		switch(chapter) {
 		    // Each case must end with break. Without the break below, an argument of 22 would fall
 		    // through into case 23, and the object would hold b3_23's text instead of b3_22's. The
 		    // last assignment reached is the one that stays.

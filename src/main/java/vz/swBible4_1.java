@@ -9,26 +9,26 @@ package vz;
  */
 public class swBible4_1 {
 	/**
-	 * Only the constructor in this file assigns this field, and it is null when the part number
+	 * Only the constructor in this file assigns this field, and it is null when the chapter number
 	 * was out of range. It is package-private and not final, so any class in package vz can read
-	 * or overwrite it directly. Such a write bypasses the part selection, and toString then
+	 * or overwrite it directly. Such a write bypasses the chapter selection, and toString then
 	 * returns whatever was stored.
 	 */
 	String bibletext;
 
 	/**
-	 * Part selects which of the seven blocks this object returns, and only 1 to 7 are valid. The
-	 * number is not stored, so it cannot be read back later. Two objects built with the same part
+	 * Chapter selects which of the seven blocks this object returns, and only 1 to 7 are valid. The
+	 * number is not stored, so it cannot be read back later. Two objects built with the same chapter
 	 * return the same string instance.
 	 */
-	public swBible4_1(int part){
+	public swBible4_1(int chapter){
 		// This switch runs only after every field initializer in the class has run, so b4_1 to
 		// b4_7 already hold their text here even though they are declared below the constructor. A
-		// part outside 1 to 7 matches no case and leaves bibletext null. No exception is thrown
+		// chapter outside 1 to 7 matches no case and leaves bibletext null. No exception is thrown
 		// and nothing signals the bad value.
-		switch(part){
-			// Every case needs its break. Without them, part 1 would fall through each later case
-			// and end with bibletext holding b4_7. Any part from 1 to 6 would likewise end on the
+		switch(chapter){
+			// Every case needs its break. Without them, chapter 1 would fall through each later case
+			// and end with bibletext holding b4_7. Any chapter from 1 to 6 would likewise end on the
 			// last block.
 			case 1: bibletext=b4_1; break;
 			case 2: bibletext=b4_2; break;
@@ -36,7 +36,7 @@ public class swBible4_1 {
 			case 4: bibletext=b4_4; break;
 			case 5: bibletext=b4_5; break;
 			case 6: bibletext=b4_6; break;
-			// This is the highest valid part. There is no default branch, so 0, negative numbers
+			// This is the highest valid chapter. There is no default branch, so 0, negative numbers
 			// and 8 or more all give an object whose text is null. Callers must check for that
 			// themselves.
 			case 7: bibletext=b4_7; break;
@@ -45,7 +45,7 @@ public class swBible4_1 {
 
 	/**
 	 * Returns the selected block as it is, with no trimming or reformatting. For an out-of-range
-	 * part it returns null. String concatenation or printing of the object then shows the word
+	 * chapter it returns null. String concatenation or printing of the object then shows the word
 	 * null. Code that calls toString() and then uses the result, for example its length or split,
 	 * throws a NullPointerException.
 	 */

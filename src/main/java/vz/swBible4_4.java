@@ -71,21 +71,21 @@ private String b4_28="1 Kisha Bwana akanena na Musa, na kumwambia, \n2 Waagize h
 
 
 /**
- * Picks the chapter text for the number c. The accepted values are exactly the case labels below:
+ * Picks the text for the given chapter number. The accepted values are exactly the case labels below:
  * 22 through 28. Any other int, including 0 and negative values, leaves bibletext null. All of the
  * private chapter fields are set by their initialisers before this constructor body runs, whatever
  * their position in the class. That ordering is why the switch can read them here. Each instance
  * refers to the same string literals as every other instance, because Java interns string
  * literals, so building many objects does not copy the chapter text.
  */
-public swBible4_4(int c){
-// Each case assigns exactly one field. The result depends only on c, so two instances built with
+public swBible4_4(int chapter){
+// Each case assigns exactly one field. The result depends only on chapter, so two instances built with
 // the same number hold the same text.
-switch(c){
+switch(chapter){
 // Chapter 22, 41 verses.
 case 22:bibletext=b4_22;
 // Without this break, control would fall through into every later case. The field would end up
-// holding the chapter 28 text whatever value of c from 22 to 27 was passed. The same applies to
+// holding the chapter 28 text whatever value of chapter from 22 to 27 was passed. The same applies to
 // each break below.
 break;
 // Chapter 23, 30 verses.

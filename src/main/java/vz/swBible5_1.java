@@ -526,10 +526,10 @@ public class swBible5_1 {
 	/**
 	 * The field initializers for b5_1 to b5_7 run before this constructor body. That is why the
 	 * switch reads text that is already assigned and never null. The argument is 1-based and
-	 * matches the field suffix, so i = 3 selects b5_3.
+	 * matches the field suffix, so chapter 3 selects b5_3.
 	 */
-	public swBible5_1(int i){
-		switch(i){
+	public swBible5_1(int chapter){
+		switch(chapter){
 		// Each case copies a reference to one of the fields above. The text is never copied here,
 		// and the break keeps the next case from overwriting the choice.
 		case 1:bibletext = b5_1;break;

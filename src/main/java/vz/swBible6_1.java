@@ -179,7 +179,7 @@ public class swBible6_1 {
 "27 Basi Bwana alikuwa pamoja na Yoshua; sifa zake zikaenea katika nchi ile yote. \n";
 	
 	/**
-	 * Chapter 7, 26 verses, and the last chapter the constructor can select. Any higher x falls to
+	 * Chapter 7, 26 verses, and the last chapter the constructor can select. Any higher chapter falls to
 	 * the default branch.
 	 */
 	private String b6_7 = "1 Lakini wana wa Israeli walifanya dhambi katika kitu kilichowekwa wakfu; maana Akani, mwana wa Karmi, mwana wa Zabdi, mwana wa Zera, wa kabila ya Yuda, alitwaa baadhi ya vitu vilivyowekwa wakfu; hasira ya Bwana ikawaka juu ya wana wa Israeli. \n"+ 
@@ -210,20 +210,20 @@ public class swBible6_1 {
 "26 Kisha wakakusanya juu yake chungu kubwa ya mawe hata leo; naye Bwana akauacha ukali wa hasira yake. Kwa sababu hiyo jina la mahali pale likaitwa, Bonde la Akori, hata hivi leo. \n";
 	
 	/**
-	 * Picks one chapter by number. x counts from 1, so chapter 1 is x = 1, not 0.
+	 * Picks one chapter by number. chapter counts from 1, so the first chapter is 1, not 0.
 	 */
-	public swBible6_1 (int x) {
+	public swBible6_1 (int chapter) {
 		
 		// The case label and the field suffix must stay in step, with case N assigning b6_N,
 		// because chapter N reaches callers only through that pairing. A new chapter needs a new
 		// field and a new case together. Nothing in this class changes bibletext after the
 		// constructor, so the chapter is fixed for the life of the object.
-		switch (x) {
+		switch (chapter) {
 			
 			case 1:
 				bibletext = b6_1;
 				// Each case ends in break because a missing one would fall through and overwrite
-				// the choice. Without this break, x = 1 would also run the next assignment and end
+				// the choice. Without this break, chapter 1 would also run the next assignment and end
 				// up with chapter 2's text. The same holds for every case down to 7.
 				break;
 			case 2:
@@ -244,7 +244,7 @@ public class swBible6_1 {
 			case 7:
 				bibletext = b6_7;
 				break;
-			// Any x outside 1 to 7, including 0 and negative values, matches no case and lands
+			// Any chapter outside 1 to 7, including 0 and negative values, matches no case and lands
 			// here. bibletext then keeps its default value of null, and toString returns null
 			// instead of a chapter. String concatenation or println would show the four letters
 			// "null" in that case.
@@ -256,8 +256,8 @@ public class swBible6_1 {
 	
 	/**
 	 * Returns the chapter chosen in the constructor unchanged, with verse numbers and line breaks
-	 * included, so the object can be printed or concatenated directly. For x = 5 this is the
-	 * fifteen verses of chapter 5. For an x outside 1 to 7 it is null.
+	 * included, so the object can be printed or concatenated directly. For chapter 5 this is the
+	 * fifteen verses of chapter 5. For a chapter outside 1 to 7 it is null.
 	 */
 	public String toString(){
 		return bibletext;

@@ -13,16 +13,16 @@ public class swBible7_1 {
 	
 	/**
 	 * The chapter number maps straight to the field with the same suffix, so 4 selects b7_4 and 7
-	 * selects b7_7. The number is checked nowhere else, so the only precondition is that i lies in
+	 * selects b7_7. The number is checked nowhere else, so the only precondition is that chapter lies in
 	 * 1 to 7. Each object holds a reference to all seven chapters, but this choice is the only one
 	 * ever exposed.
 	 */
-	public swBible7_1(int i){
-		// There is no default branch. Any i outside 1 to 7, including 0 and negative numbers,
+	public swBible7_1(int chapter){
+		// There is no default branch. Any chapter outside 1 to 7, including 0 and negative numbers,
 		// matches no case and leaves bibletext at its default of null. toString then returns null,
 		// and string concatenation or printing of the object shows the word "null" instead of a
 		// chapter. Callers must range-check the number themselves.
-		switch (i){
+		switch (chapter){
 			case 1: bibletext = b7_1; break;
 			case 2: bibletext = b7_2; break;
 			case 3: bibletext = b7_3; break;

@@ -848,11 +848,11 @@ public class swBible7_3 {
 	 * value leaves bibletext null, including 0, negatives, 1 to 14 and anything above 21. For
 	 * example, new swBible7_3(19) holds the 30-line block, and new swBible7_3(22) holds null.
 	 */
-	public swBible7_3(int book) {
+	public swBible7_3(int chapter) {
 		// Each case needs its break. Without one, control falls through into the following cases,
 		// and each reassigns bibletext. With every break removed, 15 would end up holding the
 		// block for 21, and so would every other selector from 15 up.
-		switch (book){
+		switch (chapter){
 			case 15: bibletext = b7_15;
 					break;
 			case 16: bibletext = b7_16;

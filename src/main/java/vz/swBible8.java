@@ -12,10 +12,10 @@ public class swBible8 {
 	 */
 	String bibletext;
 	/**
-	 * itext is 1-based and must be 1, 2, 3 or 4 to select a chapter. Any other value, including 0
+	 * chapter is 1-based and must be 1, 2, 3 or 4 to select a chapter. Any other value, including 0
 	 * and negatives, leaves bibletext null and throws nothing.
 	 */
-	public swBible8(int itext)
+	public swBible8(int chapter)
 	{
 		// This works even though the chapter fields are declared below the constructor. Java runs
 		// instance field initializers before the constructor body, so b8_1 to b8_4 already hold
@@ -23,7 +23,7 @@ public class swBible8 {
 		// still hold. If the assignment moved into a field initializer placed above them, it would
 		// read null instead. There is no default case, so an unmatched value falls through
 		// silently.
-		switch (itext)
+		switch (chapter)
 		{
 		case 1: bibletext=b8_1; break;
 		case 2: bibletext=b8_2; break;

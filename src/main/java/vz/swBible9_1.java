@@ -187,7 +187,7 @@ public class swBible9_1 {
 			"21 Nao wakatuma wajumbe waende kwa wenyeji wa Kiriath-yearimu, kusema, Wafilisti wamelirudisha sanduku la Bwana; basi shukeni, mkalichukue kwenu. \n";
 	
 	/**
-	 * Numbered 1 to 17. The constructor maps part 7 here, the highest accepted value.
+	 * Numbered 1 to 17. The constructor maps chapter 7 here, the highest accepted value.
 	 */
 	private String b9_7 = "1 Na hao watu wa Kiriath-yearimu wakaja, wakalichukua sanduku la Bwana, wakalileta ndani ya nyumba ya Abinadabu huko kilimani, nao wakamtenga Eleazari, mwanawe, ili alilinde sanduku la Bwana. \n" +
 			"2 Ikawa, tangu siku hiyo ambayo sanduku lilikaa Kiriath-yearimu wakati ulikuwa mwingi; kwa maana ulikuwa miaka ishirini; na nyumba yote ya Israeli wakamwombolezea Bwana. \n" +
@@ -212,13 +212,13 @@ public class swBible9_1 {
 	/**
 	 * Selects one of the seven blocks by number. Only 1 through 7 are mapped. Any other value,
 	 * including 0 and negatives, matches no case, so bibletext stays null and toString returns
-	 * null instead of throwing here. Callers that need a string must keep part in range or check
+	 * null instead of throwing here. Callers that need a string must keep chapter in range or check
 	 * for null.
 	 */
-	public swBible9_1(int part) {
+	public swBible9_1(int chapter) {
 		// The mapping is positional: case n picks b9_n. A new block needs both a field and a
 		// matching case; a field with no case can never be selected.
-		switch(part) {
+		switch(chapter) {
 		case 1: bibletext = b9_1; break;
 		case 2: bibletext = b9_2; break;
 		case 3: bibletext = b9_3; break;
@@ -230,7 +230,7 @@ public class swBible9_1 {
 	}
 	
 	/**
-	 * Returns the selected block unchanged, or null when the constructor got a part outside 1 to
+	 * Returns the selected block unchanged, or null when the constructor got a chapter outside 1 to
 	 * 7. println and string concatenation show a null result as "null". Calling a String method on
 	 * it throws NullPointerException.
 	 */

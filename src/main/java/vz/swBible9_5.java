@@ -36,11 +36,11 @@ public class swBible9_5 {
 	 * Picks one of three passages by number. Only 29, 30 and 31 are recognised, and the choice is
 	 * made once, here. Each instance holds all three strings but exposes just the selected one.
 	 */
-	public swBible9_5 (int n) {
+	public swBible9_5 (int chapter) {
 		// There is no default branch. An unmatched number leaves bibletext at its null default
 		// rather than failing, so the object is still built and the problem only shows once the
 		// text is used.
-		switch (n) {
+		switch (chapter) {
 		case 29:
 			bibletext = b9_29;			
 			break;
