@@ -306,7 +306,6 @@ public class swBible extends MIDlet implements CommandListener{
      * Testament screens from the Old.
      */
     Command toexit, nzglava, tonzlist,tonztext,tozavet, vzglava, tovzlist,vzornz,tovztext;
-    private Display display;
     public List zavetlist, vzlist, nzlist,nzglavlist,vzglavlist;
  /**
   * These are scratch values for the chapter list being built. Both chapter list builders overwrite
@@ -640,7 +639,6 @@ case 39: vzglavlist.setSelectedIndex(vzselglav39-1, true);break;
         // The commands have to exist before zavetlist attaches them.
         CreateCommands();
           Display.getDisplay(this).setCurrent(zavetlist(0));
-         display = Display.getDisplay(this);
      }
 
     /**
@@ -1534,14 +1532,12 @@ case 39: vzglavlist.setSelectedIndex(vzselglav39-1, true);break;
           // shown, with the reading book selected, so the same book's chapter list returns with
           // the current chapter highlighted.
           Display.getDisplay(this).setCurrent(nzglavlist(nzlist.getSelectedIndex()+1));
-         display = Display.getDisplay(this);
          }
           else if (c == vzglava)
         {vzsel=vzlist.getSelectedIndex();
           // This also comes from the text form. vzlist keeps the selection of the book being read,
           // so its chapter list is rebuilt with the stored chapter highlighted.
           Display.getDisplay(this).setCurrent(vzglavlist(vzlist.getSelectedIndex()+1));
-         display = Display.getDisplay(this);
          }
         else if (c == tozavet)
         {
@@ -1553,7 +1549,6 @@ case 39: vzglavlist.setSelectedIndex(vzselglav39-1, true);break;
           try{
           vzsel=vzlist.getSelectedIndex();}catch(Exception e){};
           Display.getDisplay(this).setCurrent(zavetlist(0));
-         display = Display.getDisplay(this);
          }
             else if (c == vzornz)
         {
@@ -1563,11 +1558,9 @@ case 39: vzglavlist.setSelectedIndex(vzselglav39-1, true);break;
             // Index 1 opens the New Testament and index 0 the Old, matching the order in which
             // zavetlist appends its entries.
             if (zavetlist.getSelectedIndex()==1)
-            { Display.getDisplay(this).setCurrent(nzlist(0));
-                display = Display.getDisplay(this);}
+            { Display.getDisplay(this).setCurrent(nzlist(0));}
             else if (zavetlist.getSelectedIndex()==0)
-            {Display.getDisplay(this).setCurrent(vzlist(0));
-                display = Display.getDisplay(this);}
+            {Display.getDisplay(this).setCurrent(vzlist(0));}
        }
         else if (c == tonzlist)
         {
@@ -1606,7 +1599,6 @@ case 26: nzselglav27=nzglavlist.getSelectedIndex()+1;break;
 
           // The book list is rebuilt and reselects nzsel, so the book just left stays highlighted.
           Display.getDisplay(this).setCurrent(nzlist(nzglavlist.getSelectedIndex()));
-         display = Display.getDisplay(this);
 
        }
         else if (c == tovzlist)
@@ -1654,7 +1646,6 @@ case 36: vzselglav37=vzglavlist.getSelectedIndex()+ 1;break;
 case 37: vzselglav38=vzglavlist.getSelectedIndex()+ 1;break;
 case 38: vzselglav39=vzglavlist.getSelectedIndex()+ 1;break;
                     }     Display.getDisplay(this).setCurrent(vzlist(vzglavlist.getSelectedIndex()));
-         display = Display.getDisplay(this);
          }
          else if (c == tonztext)
         {
@@ -1690,7 +1681,6 @@ case 24: nzselglav25=nzglavlist.getSelectedIndex()+1;break;
 case 25: nzselglav26=nzglavlist.getSelectedIndex()+1;break;
 case 26: nzselglav27=nzglavlist.getSelectedIndex()+1;break;
                     }     Display.getDisplay(this).setCurrent(nzgoodform(nzglavlist.getSelectedIndex()+1));
-         display = Display.getDisplay(this);
 
        }
         else if (c == tovztext)
@@ -1739,7 +1729,6 @@ case 36: vzselglav37=vzglavlist.getSelectedIndex()+ 1;break;
 case 37: vzselglav38=vzglavlist.getSelectedIndex()+ 1;break;
 case 38: vzselglav39=vzglavlist.getSelectedIndex()+ 1;break;
                     }     Display.getDisplay(this).setCurrent(vzgoodform(vzglavlist.getSelectedIndex()+1));
-         display = Display.getDisplay(this);
          }
         }
 }
