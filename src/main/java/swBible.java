@@ -480,8 +480,7 @@ case 27: countglav= 22; nameglavlist="Ufunuo wa Yohana";break;
       // The entry for chapter k lands at index k - 1. With countglav 28, for example, indices
       // 0..27 stand for chapters 1..28.
       for (int k = 1; k <= countglav; k++) {
-            String nameglav = "sura ya "+k;
-                        nzglavlist.append(nameglav, null);}
+                        nzglavlist.append("sura ya "+k, null);}
        // The stored chapter is 1-based and the list index is 0-based, so chapter 5 selects index
        // 4. The stored value must lie in 1..countglav, or List.setSelectedIndex throws
        // IndexOutOfBoundsException. It stays in range because each field is only ever written back
@@ -577,8 +576,7 @@ case 27: nzglavlist.setSelectedIndex(nzselglav27-1, true);break;
     // meaning.
     if (book!=19) {nameglav="sura ya ";} else {nameglav="zaburi ";}
       for (int k = 1; k <= countglav; k++) {
-            String nameglav2 = nameglav+k;
-                        vzglavlist.append(nameglav2, null);}
+                        vzglavlist.append(nameglav+k, null);}
 // The same 1-based to 0-based shift as in the New Testament list applies here. For Zaburi, a
 // stored 150 selects index 149 of the 150 entries.
 switch (book){
