@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Displayable;
 import org.junit.jupiter.api.Test;
 import org.microemu.MIDletBridge;
 
-/** Job 5: "exit" ends the MIDlet and the host lets it go. */
+/** "exit" ends the MIDlet and the host lets it go. */
 class swBibleExitTest {
     @Test
     void exitEndsTheMidlet() throws InterruptedException {

@@ -7,7 +7,7 @@ import javax.microedition.lcdui.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: going back up from a chapter to the testaments, with each place kept. */
+/** Going back up from a chapter to the testaments, with each place kept. */
 class swBibleNavigationTest {
     /** Asserts the screen is a List with this title and this entry highlighted. */
     private static void assertList(String title, int highlighted, Displayable screen) {

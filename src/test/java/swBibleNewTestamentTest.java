@@ -7,7 +7,7 @@ import javax.microedition.lcdui.StringItem;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: reading a New Testament chapter through "Agano Jipya" and its 27 books. */
+/** Reading a New Testament chapter through "Agano Jipya" and its 27 books. */
 class swBibleNewTestamentTest {
     @Test
     void choosingAganoJipyaThenYohanaThenChapter3ShowsThatChapter() {

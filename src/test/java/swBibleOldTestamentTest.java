@@ -6,7 +6,7 @@ import javax.microedition.lcdui.StringItem;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: reading an Old Testament chapter, and the labels of every chapter list. */
+/** Reading an Old Testament chapter, and the labels of every chapter list. */
 class swBibleOldTestamentTest {
     @Test
     void chosenBookAndChapterAreRead() {

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the host starts swBible on the testament list. */
+/** The host starts swBible on the testament list. */
 class swBibleStartTest {
     @Test
     void startShowsTheTestamentListWithTheOldTestamentHighlighted() {

@@ -10,7 +10,7 @@ import javax.microedition.lcdui.StringItem;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 2 and 3 for every chapter listed: each one opens a form titled with its book that shows
+ * Every chapter listed opens a form titled with its book that shows
  * the text of its own part class (Old Testament book N in vz.swBibleN_k, New Testament in
  * nz.swBible(N+39)_k, chapters 7k-6 to 7k in part k; a book kept whole is vz/nz.swBibleN).
  */
