@@ -40,7 +40,7 @@ public class swBible19_1 {
             "9 Utawaponda kwa fimbo ya chuma, Na kuwavunja kama chombo cha mfinyanzi. " + "\n" +
             "10 Na sasa, enyi wafalme, fanyeni akili, Enyi waamuzi wa dunia, mwadibiwe. " + "\n" +
             "11 Mtumikieni Bwana kwa kicho, Shangilieni kwa kutetemeka. " + "\n" +
-            "12 Shikeni yaliyo bora asije akafanya hasira, Nanyi mkapotea njiani," + " Kwa kuwa hasira yake itawaka upesi," + " Heri wote wanaomkimbilia. " + "\n";
+            "12 Shikeni yaliyo bora asije akafanya hasira, Nanyi mkapotea njiani, " + "Kwa kuwa hasira yake itawaka upesi, " + "Heri wote wanaomkimbilia. " + "\n";
 
     private String b19_3 = "1 Bwana, watesi wangu wamezidi kuwa wengi, Ni wengi wanaonishambulia, " + "\n" +
             "2 Ni wengi wanaoiambia nafsi yangu, Hana wokovu huyu kwa Mungu. " + "\n" +
